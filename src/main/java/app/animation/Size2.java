@@ -1,0 +1,26 @@
+package app.animation;
+
+public final class Size2 {
+    public float height;
+    public float width;
+
+    /**
+     * toString prints width before height, for example 2.0x3.0.
+     */
+    public Size2(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final String toString() {
+        return this.width + "x" + this.height;
+    }
+
+    /**
+     * The no-argument form defaults to a 1x1 size.
+     */
+    public Size2() {
+        this(1.0f, 1.0f);
+    }
+}

@@ -1,0 +1,10 @@
+package app.animation.shape;
+
+import app.media.JsonNameOptions;
+
+/**
+ * Key order fixes the indices selectName returns, so any switch on them depends on it.
+ */
+public abstract class RectangleShapeKeys {
+  public static final JsonNameOptions NAMES = JsonNameOptions.of("nm", "p", "s", "r", "hd");
+}

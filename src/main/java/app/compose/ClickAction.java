@@ -1,0 +1,53 @@
+package app.compose;
+
+import f8.o_2;
+
+/**
+ * Every kind only runs action and returns o_2.a. The kinds differ just in the name given to the
+ * null check, and kinds 1 and 4 are identical.
+ */
+public final class ClickAction implements s8.a_2 {
+   public final int kind;
+   public final s8.a_2 action;
+
+   public ClickAction(s8.a_2 action, int kind) {
+      this.kind = kind;
+      this.action = action;
+   }
+
+   @Override
+   public final Object a() {
+      switch (this.kind) {
+      case 0:
+         s8.a_2 callback = this.action;
+         t8.k_2.f(callback, "$onCLick");
+         callback.a();
+         return o_2.a;
+      case 1:
+         callback = this.action;
+         t8.k_2.f(callback, "$navigateToSendFax");
+         callback.a();
+         return o_2.a;
+      case 2:
+         callback = this.action;
+         t8.k_2.f(callback, "$onDismiss");
+         callback.a();
+         return o_2.a;
+      case 3:
+         callback = this.action;
+         t8.k_2.f(callback, "$onCancel");
+         callback.a();
+         return o_2.a;
+      case 4:
+         callback = this.action;
+         t8.k_2.f(callback, "$navigateToSendFax");
+         callback.a();
+         return o_2.a;
+      default:
+         callback = this.action;
+         t8.k_2.f(callback, "$onGetStarted");
+         callback.a();
+         return o_2.a;
+      }
+   }
+}

@@ -1,0 +1,82 @@
+package app.compose;
+
+import app.countrycode.CountryCodeFieldKt;
+import app.documents.DocumentItemKt;
+import app.events.DocumentEventHandler;
+import app.fax.screen.FaxStateHandler;
+import app.sendfax.SendFaxViewsKt;
+
+import com.welrodor.fax.domain.models.Document;
+import com.welrodor.fax.feature.fax_option.FaxOption;
+import com.welrodor.fax.feature.send_fax.FaxUiState;
+
+import f8.o_2;
+
+import k0.p_2;
+import k0.q_2;
+
+/**
+ * Re-invokes one composable with its captured arguments, with kind choosing which one.
+ */
+public final class ComposableLambda2 implements s8.e_2 {
+   public final int kind;
+   public final Object subject;
+   public final s8.c_2 callback;
+   public final int changed;
+
+   public ComposableLambda2(Object subject, s8.c_2 callback, int changed, int kind) {
+      this.kind = kind;
+      this.subject = subject;
+      this.callback = callback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object h(Object first, Object second) {
+      // The flags argument is only null-checked or unboxed and otherwise ignored in every branch.
+      int kind = this.kind;
+      p_2 composer = (p_2) first;
+      Integer flags = (Integer) second;
+      switch (kind) {
+      case 0: {
+         flags.getClass();
+         s8.c_2 onCountryCodeValueChanged = this.callback;
+         t8.k_2.f(onCountryCodeValueChanged, "$onCountryCodeValueChanged");
+         // Bit 0 is set on the captured changed value before q_2.S derives the flags passed on.
+         int updatedChanged = q_2.S(this.changed | 1);
+         CountryCodeFieldKt.CountryCodeField((w0.l_2) this.subject, onCountryCodeValueChanged, composer, updatedChanged);
+         return o_2.a;
+      }
+      case 1: {
+         flags.getClass();
+         Document document = (Document) this.subject;
+         t8.k_2.f(document, "$document");
+         s8.c_2 onEvent = this.callback;
+         t8.k_2.f(onEvent, "$onEvent");
+         int updatedChanged = q_2.S(this.changed | 1);
+         // onEvent must also implement DocumentEventHandler, or this cast throws.
+         DocumentItemKt.DocumentItem(document, (DocumentEventHandler) onEvent, composer, updatedChanged);
+         return o_2.a;
+      }
+      case 2: {
+         flags.intValue();
+         FaxOption option = (FaxOption) this.subject;
+         t8.k_2.f(option, "$option");
+         s8.c_2 onOptionClicked = this.callback;
+         t8.k_2.f(onOptionClicked, "$onOptionClicked");
+         SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.S(this.changed | 1));
+         return o_2.a;
+      }
+      default: {
+         flags.getClass();
+         FaxUiState faxUiState = (FaxUiState) this.subject;
+         t8.k_2.f(faxUiState, "$faxUiState");
+         s8.c_2 onSendFax = this.callback;
+         t8.k_2.f(onSendFax, "$onSendFax");
+         int updatedChanged = q_2.S(this.changed | 1);
+         SendFaxViewsKt.SendFaxContent(faxUiState, (FaxStateHandler) onSendFax, composer, updatedChanged);
+         return o_2.a;
+      }
+      }
+   }
+}

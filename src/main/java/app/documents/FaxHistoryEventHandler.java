@@ -1,0 +1,63 @@
+package app.documents;
+
+import D8.B_2;
+import D8.Dispatchers;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.h0_2;
+import androidx.lifecycle.w_2;
+
+import com.welrodor.fax.domain.models.Document;
+import com.welrodor.fax.feature.fax_history.FaxHistoryEvent;
+import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
+
+import f8.Unit;
+
+import n2.NavController;
+
+import s8.Function2;
+
+import t8.Intrinsics;
+
+public final class FaxHistoryEventHandler implements Function2 {
+    public final FaxHistoryFragment fragment;
+
+    public FaxHistoryEventHandler(FaxHistoryFragment faxHistoryFragment) {
+        this.fragment = faxHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FaxHistoryEvent faxHistoryEvent = (FaxHistoryEvent) obj;
+        Document document = (Document) obj2;
+        FaxHistoryFragment faxHistoryFragment = this.fragment;
+        Intrinsics.f(faxHistoryFragment, "this$0");
+        Intrinsics.f(faxHistoryEvent, "event");
+        Intrinsics.f(document, "document");
+        // Only send and delete are acted on; any other event, such as OnClickFaxEvent, does
+        // nothing and still returns Unit.
+        if (faxHistoryEvent.equals(SendFaxEvent.INSTANCE)) {
+            NavController navController = faxHistoryFragment.navController;
+            // navController must be set before a send event arrives, or this fails.
+            if (navController == null) {
+                Intrinsics.l("navController");
+                throw null;
+            }
+            Integer id = document.getId();
+            // A document without an id cannot be sent; this fails before any navigation.
+            Intrinsics.c(id);
+            int intValue = id;
+            Bundle bundle = new Bundle();
+            bundle.putInt("doc_id", intValue);
+            navController.k(2131361928, bundle, null);
+        } else if (faxHistoryEvent.equals(DeleteFaxEvent.INSTANCE)) {
+            w_2 lifecycleScope = h0_2.i(faxHistoryFragment);
+            K8.e_2 defaultDispatcher = Dispatchers.a;
+            // Deletion runs asynchronously in the fragment's lifecycle scope, so this returns
+            // before the document is removed.
+            B_2.t(lifecycleScope, I8.o_2.a, null, new DeleteDocumentAction(document, faxHistoryFragment, null), 2);
+        }
+        return Unit.a;
+    }
+}

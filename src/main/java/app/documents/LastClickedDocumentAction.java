@@ -1,0 +1,67 @@
+package app.documents;
+
+import com.welrodor.fax.domain.models.Document;
+
+import f8.Unit;
+
+import k0.L0_2;
+import k0.T_2;
+
+import s8.Function0;
+import s8.Function2;
+
+import t8.Intrinsics;
+
+/**
+ * Dispatches an event for the document that was clicked last, passing that document as the second
+ * argument.
+ */
+public final class LastClickedDocumentAction implements Function0 {
+    // 0: send the last clicked document, otherwise delete it.
+    public final int kind;
+
+    public final T_2 lastClickedDocument;
+    /**
+     * When this is a FaxHistoryEventHandler, send navigates to the send screen and delete starts
+     * an asynchronous removal.
+     */
+    public final Function2 onEvent;
+
+    public LastClickedDocumentAction(T_2 lastClickedDocument, FaxHistoryEventHandler handler, int kind) {
+        this.kind = kind;
+        this.lastClickedDocument = lastClickedDocument;
+        this.onEvent = handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            {
+                L0_2 lastClicked = this.lastClickedDocument;
+                Intrinsics.f(lastClicked, "$lastClickedDocument");
+                Function2 handler = this.onEvent;
+                Intrinsics.f(handler, "$onEvent");
+                Document doc = (Document) lastClicked.getValue();
+                // Nothing happens if no document has been clicked yet.
+                if (doc != null) {
+                    handler.invoke(SendFaxEvent.INSTANCE, doc);
+                }
+                return Unit.a;
+            }
+            default:
+            {
+                // The delete path mirrors send and also does nothing when no document is held.
+                L0_2 lastClicked2 = this.lastClickedDocument;
+                Intrinsics.f(lastClicked2, "$lastClickedDocument");
+                Function2 handler2 = this.onEvent;
+                Intrinsics.f(handler2, "$onEvent");
+                Document doc2 = (Document) lastClicked2.getValue();
+                if (doc2 != null) {
+                    handler2.invoke(DeleteFaxEvent.INSTANCE, doc2);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

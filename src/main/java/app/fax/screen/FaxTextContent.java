@@ -1,0 +1,43 @@
+package app.fax.screen;
+
+import C0.D_2;
+
+import e1.y_2;
+
+import i0.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import app.theme.ThemeFonts;
+
+/**
+ * Emits one string resource as text, merging a fixed colour, the Poppins family and fixed sizes
+ * into the z1_2.a style.
+ */
+public final class FaxTextContent implements Function2 {
+    public static final FaxTextContent INSTANCE = new FaxTextContent();
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        k0.p_2 composer2 = (k0.p_2) composer;
+        // When the masked flags equal 2 and composer2.B() is true, only composer2.P() runs and no
+        // text is emitted.
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer2.B()) {
+            composer2.P();
+        } else {
+            // string resource id
+            String tin = r6.e_2.t(2131951711, composer2);
+            z1_2.b(tin, null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0,
+                    null, Z0.x.a((Z0.x) composer2.m(z1_2.a),
+                            D_2.c(4285558896L), C3.a_2.p(12),
+                            y_2.b0, ThemeFonts.poppinsFontFamily, 0L,
+                            0, C3.a_2.o(16.8), null,
+                            null, 16646104), composer2, 0,
+                    0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.fax.screen
+
+import androidx.lifecycle.viewModelScope
+import com.welrodor.fax.feature.send_fax.FaxFragment
+import kotlinx.coroutines.launch
+
+/** Loads the document for the fragment's fax type and refreshes its state. */
+suspend fun loadDocumentJob(fragment: FaxFragment) {
+    val faxViewModel = fragment.viewModel
+    val document = faxViewModel.loadDocument(type=fragment.faxType)
+    fragment.document = document
+    fragment.fromSavedState = fragment.hasAnyPremium()
+
+    // Throws NullPointerException when loadDocument returned null; the state update then runs in
+    // viewModelScope, outliving this call.
+    val doc = fragment.document!!
+    faxViewModel.viewModelScope.launch {
+        updateDocumentState(viewModel = faxViewModel, doc = doc)
+    }
+}

@@ -1,0 +1,72 @@
+package app.fax.screen;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Resolves the owner through ownerLazy on every call. Selectors 0, 2 and 4 return its
+ * ViewModelStore; 1, 3 and every other value return creation extras.
+ */
+public final class ViewModelOwnerLambda extends t8.l_2 implements s8.a_2 {
+    public final int selector;
+    public final f8.d_2 ownerLazy;
+
+    public ViewModelOwnerLambda(f8.d_2 ownerLazy, int selector) {
+        super(0);
+        this.selector = selector;
+        this.ownerLazy = ownerLazy;
+    }
+
+    @Override
+    public final Object a() {
+        final int selector = this.selector;
+        final f8.d_2 ownerLazy = this.ownerLazy;
+        switch (selector) {
+            case 0:
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+
+            case 1: {
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) owner;
+                } else {
+                    factoryOwner = null;
+                }
+                // An owner that does not provide a default factory gets k2.a_2.b as its extras
+                // instead of failing.
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : k2.a_2.b;
+            }
+
+            case 2:
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+
+            case 3: {
+                ViewModelStoreOwner owner1 = (ViewModelStoreOwner) ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory owner2;
+                if (owner1 instanceof HasDefaultViewModelProviderFactory) {
+                    owner2 = (HasDefaultViewModelProviderFactory) owner1;
+                } else {
+                    owner2 = null;
+                }
+                return owner2 != null ? owner2.getDefaultViewModelCreationExtras() : k2.a_2.b;
+            }
+
+            case 4:
+                return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();
+
+            // Covers every selector other than 0 to 4, so an unknown selector returns extras
+            // rather than throwing.
+            default: {
+                ViewModelStoreOwner owner1 = (ViewModelStoreOwner) ownerLazy.getValue();
+                HasDefaultViewModelProviderFactory owner2;
+                if (owner1 instanceof HasDefaultViewModelProviderFactory) {
+                    owner2 = (HasDefaultViewModelProviderFactory) owner1;
+                } else {
+                    owner2 = null;
+                }
+                return owner2 != null ? owner2.getDefaultViewModelCreationExtras() : k2.a_2.b;
+            }
+        }
+    }
+}

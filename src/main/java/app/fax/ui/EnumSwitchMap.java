@@ -1,0 +1,20 @@
+package app.fax.ui;
+
+public abstract class EnumSwitchMap {
+    public static final /* synthetic */ int[] $EnumSwitchMapping$0;
+
+    static {
+        // Sized to the UiOption count. Ordinals 0 and 1 map to switch labels 1 and 2, and any
+        // other entries stay 0.
+        int[] iArr = new int[UiOption.values().length];
+        try {
+            iArr[0] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[1] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        $EnumSwitchMapping$0 = iArr;
+    }
+}

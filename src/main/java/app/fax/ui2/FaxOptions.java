@@ -1,0 +1,16 @@
+package app.fax.ui2;
+
+import com.welrodor.fax.feature.fax_option.FaxOption;
+import com.welrodor.fax.feature.fax_option.Option;
+
+import g8.m_2;
+
+import java.util.List;
+
+public abstract class FaxOptions {
+    /**
+     * Fixed two-entry list; each entry pairs a text id with the Option that decides its click
+     * action.
+     */
+    public static final List<FaxOption> faxOptions = m_2.L(new FaxOption[]{new FaxOption(2131951710, Option.FAX), new FaxOption(2131951695, Option.DELETE)});
+}

@@ -1,0 +1,117 @@
+package app.fax.ui2;
+
+import P0.W_2;
+
+import app.membership.MembershipBenefits;
+import app.membership.MembershipButtonContent;
+import app.membership.MembershipCallback;
+import app.membership.MembershipTextLambda;
+import app.membership.PathPointListParser;
+import app.membership.PlanListItemLambda;
+import app.membership.PlanStateSetter;
+import app.sheet.FaxOptionSheetKt;
+import app.theme.Dimensions;
+import app.ui.sendinstruction.InstructionListLambda;
+
+import com.welrodor.fax.feature.fax_option.FaxOption;
+import com.welrodor.fax.feature.membership.SubscriptionPlan;
+
+import f8.o_2;
+
+import java.util.List;
+
+import k0.T_2;
+
+import t8.k_2;
+
+/**
+ * Two callbacks in one class, chosen by $r8$classId. The fields change meaning with the branch.
+ * With 0 they hold onSendFax, onCancel and onDeleteFax. Otherwise they hold the spacing, the
+ * selected-plan state and the subscribe callback. Each branch casts the fields to its own types.
+ */
+public final class FaxSheetLazyContent implements s8.c_2 {
+    public final Object $onCancel;
+    public final f8.c_2 $onDeleteFax;
+    public final Object $onSendFax;
+    public final int $r8$classId;
+
+    public FaxSheetLazyContent(Object onSendFax, Object onCancel, f8.c_2 onDeleteFax, int classId) {
+        this.$r8$classId = classId;
+        this.$onSendFax = onSendFax;
+        this.$onCancel = onCancel;
+        this.$onDeleteFax = onDeleteFax;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.$r8$classId) {
+            case 0: {
+                // Click on a fax option
+                FaxOption faxOption = (FaxOption) arg;
+                s8.a_2 onSendFax = (s8.a_2) this.$onSendFax;
+                k_2.f(onSendFax, "$onSendFax");
+                s8.a_2 onCancel = (s8.a_2) this.$onCancel;
+                k_2.f(onCancel, "$onCancel");
+                s8.a_2 onDeleteFax = (s8.a_2) this.$onDeleteFax;
+                k_2.f(onDeleteFax, "$onDeleteFax");
+                k_2.f(faxOption, "it");
+                // The option's own action runs first, and onCancel always runs after it for both
+                // known options.
+                switch (faxOption.getOption()) {
+                    case FAX:
+                        onSendFax.a();
+                        onCancel.a();
+                        break;
+                    case DELETE:
+                        onDeleteFax.a();
+                        onCancel.a();
+                        break;
+                    default:
+                        // An Option with no case here throws B2.c_2(12), so a new Option value
+                        // needs its own branch.
+                        throw new B2.c_2(12);
+                }
+                return o_2.a;
+            }
+            default: {
+                // Membership list: header, benefits, plans and subscribe button
+                a0.g_2 lazyColumn = (a0.g_2) arg;
+                Dimensions spacing = (Dimensions) this.$onSendFax;
+                k_2.f(spacing, "$spacing");
+                T_2 selectedSubscriptionPlan = (T_2) this.$onCancel;
+                k_2.f(selectedSubscriptionPlan, "$selectedSubscriptionPlan$delegate");
+                s8.c_2 subscribeSku = (s8.c_2) this.$onDeleteFax;
+                k_2.f(subscribeSku, "$subscribeSku");
+                k_2.f(lazyColumn, "$this$LazyColumn");
+                MembershipTextLambda membershipTextLambda = new MembershipTextLambda(spacing, 0);
+                // Items are added in this order: header text, one entry per benefit, a second
+                // text, one entry per plan, then the button.
+                FaxOptionSheetKt.item(lazyColumn, new s0.a_2(-90417107, membershipTextLambda, true));
+                List benefits = MembershipBenefits.benefits;
+                k_2.f(benefits, "benefits");
+                int size = benefits.size();
+                W_2 benefitContentType = new W_2(7, benefits);
+                InstructionListLambda instructionListLambda = new InstructionListLambda(1, benefits);
+                lazyColumn.a(size, null, benefitContentType, new s0.a_2(-632812321, instructionListLambda, true));
+                MembershipTextLambda membershipTextLambda2 = new MembershipTextLambda(spacing, 1);
+                FaxOptionSheetKt.item(lazyColumn, new s0.a_2(582277846, membershipTextLambda2, true));
+                List plans = PathPointListParser.plans;
+                // The selected plan is read once, when this runs. PlanListItemLambda gets that
+                // value, while PlanStateSetter and the button keep the state object itself.
+                SubscriptionPlan value = (SubscriptionPlan) selectedSubscriptionPlan.getValue();
+                PlanStateSetter planStateSetter = new PlanStateSetter(selectedSubscriptionPlan, 0);
+                k_2.f(plans, "plans");
+                k_2.f(value, "selectedSubscriptionPlan");
+                int size2 = plans.size();
+                W_2 planContentType = new W_2(8, plans);
+                PlanListItemLambda planListItemLambda = new PlanListItemLambda(plans, value, planStateSetter);
+                lazyColumn.a(size2, null, planContentType, new s0.a_2(-632812321, planListItemLambda, true));
+                // subscribeSku is held as s8.c_2 but cast to MembershipCallback; any other
+                // implementation throws ClassCastException here.
+                MembershipButtonContent membershipButtonContent = new MembershipButtonContent(spacing, (MembershipCallback) subscribeSku, selectedSubscriptionPlan);
+                FaxOptionSheetKt.item(lazyColumn, new s0.a_2(1632147061, membershipButtonContent, true));
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.fax.ui2;
+
+public abstract class SheetContentCache {
+    /**
+     * Built once at class load and wraps the shared PreviewIconContent instance.
+     */
+    public static final s0.a_2 composable = new s0.a_2(854122202, PreviewIconContent.INSTANCE, false);
+}

@@ -1,0 +1,72 @@
+package app.membership;
+
+import C0.D_2;
+
+import Z0.x;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.theme.Dimensions;
+import app.theme.ThemeFonts;
+import app.ui.sendinstruction.SubscriptionLambda;
+
+import e1.y_2;
+
+import i0.z1_2;
+
+import k0.T_2;
+import k0.p_2;
+
+/**
+ * Builds the subscribe button, its content built from the selected plan state, and a footnote
+ * underneath.
+ */
+public final class MembershipButtonContent implements s8.e_2 {
+    public final Dimensions dimensions;
+    public final s8.c_2 onSubscribe;
+    public final T_2 selectedPlanState;
+
+    public MembershipButtonContent(Dimensions dimensions, MembershipCallback membershipCallback, T_2 mutableState) {
+        this.dimensions = dimensions;
+        this.onSubscribe = membershipCallback;
+        this.selectedPlanState = mutableState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Dimensions dims = this.dimensions;
+            w0.l_2 modifier = androidx.compose.foundation.layout.b.g(fillMaxWidth, 0.0f, dims.spaceLarge, 0.0f, dims.spaceMedium, 5);
+            String buttonText = r6.e_2.t(2131951918, composer);
+            T_2 planState;
+            s0.a_2 buttonContent = s0.f_2.b(composer, 555727431, new SubscriptionLambda(1, planState = this.selectedPlanState));
+            // U and t(false) bracket only the cached click-handler lookup.
+            composer.U(991578527);
+            s8.c_2 subscribe = this.onSubscribe;
+            // Using | instead of || runs both g calls on every pass, so how many run never depends
+            // on the first result.
+            boolean changed = composer.g(subscribe) | composer.g(planState);
+            Object cached = composer.K();
+            // Remember the click handler until the callback or the selected plan state changes
+            if (changed || cached == k0.l_2.a) {
+                // onSubscribe is declared as s8.c_2. The cast holds because the constructor only
+                // accepts a MembershipCallback.
+                cached = new P8.e_2((MembershipCallback) subscribe, 3, planState);
+                composer.g0(cached);
+            }
+            s8.a_2 onClick = (s8.a_2) cached;
+            composer.t(false);
+            Q2.f_2.d(modifier, buttonText, buttonContent, onClick, composer, 384, 0);
+            String footnote = r6.e_2.t(2131951899, composer);
+            x style = x.a((x) composer.m(z1_2.a), 0L, C3.a_2.p(10), null, ThemeFonts.fontFamily, 0L, 0, 0L, null, null, 16777181);
+            y_2 fontWeight = y_2.b0;
+            // The footnote spans the full width, using fillMaxWidth directly as its modifier.
+            z1_2.b(footnote, fillMaxWidth, D_2.c(4285558896L), 0L, null, fontWeight, null, 0L, null, new l1.i(3), 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 64984);
+        } else {
+            composer.P();
+        }
+        return f8.o_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.membership;
+
+import com.welrodor.fax.feature.membership.SubscriptionPlan;
+
+import k0.p_2;
+import k0.q_2;
+
+/**
+ * Restarts SubscriptionPlanItem.render with the captured plan, handler and selection.
+ */
+public final class SubscriptionPlanItemLambda implements s8.e_2 {
+
+    public final SubscriptionPlan plan;
+
+    public final s8.c_2 onSelected;
+
+    public final boolean selected;
+
+    public final int changed;
+
+    public SubscriptionPlanItemLambda(SubscriptionPlan plan, s8.c_2 onSelected, boolean z, int changed) {
+        this.plan = plan;
+        this.onSelected = onSelected;
+        this.selected = z;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        p_2 composer2 = (p_2) composer;
+        ((Integer) changed).getClass();
+        SubscriptionPlan plan = this.plan;
+        t8.k_2.f(plan, "$plan");
+        s8.c_2 onSelected = this.onSelected;
+        t8.k_2.f(onSelected, "$onSelected");
+        // Bit 0 is set on the captured flags before q_2.S, as in the other restart lambdas.
+        int updatedChanged = q_2.S(this.changed | 1);
+        boolean z = this.selected;
+        SubscriptionPlanItem.render(plan, onSelected, z, composer2, updatedChanged);
+        return f8.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.theme;
+
+import C3.a_2;
+
+import Z0.x;
+
+import e1.n_2;
+import e1.y_2;
+
+import i0.A1_2;
+
+public abstract class ThemeTextStyles {
+    /**
+     * Built once at class load and shared by every reader of textStyle.
+     */
+    public static final A1_2 textStyle = new A1_2(
+            new x(0L,
+                    a_2.p(16),
+                    y_2.b0,
+                    n_2.X,
+                    a_2.o(0.5),
+                    a_2.p(24),
+                    16645977
+            ), 32255);
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import coroutines.AppScope;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import functions.Function2;
+
+import tls.ResultThrower;
+
+public final class WelcomeScreenSaver extends SuspendLambda implements Function2 {
+    public final PreferencesViewModel viewModel;
+    public final boolean welcomeShown;
+
+    public WelcomeScreenSaver(PreferencesViewModel preferencesViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = preferencesViewModel;
+        // Always true, so running this coroutine records the welcome screen as shown.
+        this.welcomeShown = true;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WelcomeScreenSaver) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new WelcomeScreenSaver(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        boolean shown = this.welcomeShown;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resume result before anything is written.
+        ResultThrower.throwOnFailure(obj);
+        SharedPreferences.Editor edit = this.viewModel.preferences.sharedPreferences.edit();
+        edit.putBoolean("welcome_screen_showed", shown);
+        // apply() updates memory at once and writes to disk in the background, so this coroutine
+        // does not wait for the write.
+        edit.apply();
+        return Unit.INSTANCE;
+    }
+}

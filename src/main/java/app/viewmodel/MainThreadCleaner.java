@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import android.os.Looper;
+
+import tls.l_2;
+
+import g1.k_2;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+public final class MainThreadCleaner {
+    public final HashSet pending = new HashSet();
+
+    /**
+     * Calling this from any other thread throws IllegalStateException before the pending set is
+     * read.
+     */
+    public final void clearPending() {
+        // The main thread is looked up once and cached.
+        if (l_2.d == null) {
+            l_2.d = Looper.getMainLooper().getThread();
+        }
+        if (Thread.currentThread() != l_2.d) {
+            throw new IllegalStateException("Must be called on the Main thread.");
+        }
+        Iterator it = this.pending.iterator();
+        if (it.hasNext()) {
+            k_2.p(it.next());
+            throw null;
+        }
+    }
+}

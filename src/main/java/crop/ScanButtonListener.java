@@ -1,0 +1,126 @@
+package crop;
+
+import binding.ScanViews;
+
+import detect.ImageProcessor;
+
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel;
+import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView;
+import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
+
+import g8.y_2;
+
+import java.util.Map;
+
+import t8.k_2;
+
+/**
+ * One listener class serves both buttons on the crop screen; action 0 closes, any other value
+ * crops.
+ */
+public final class ScanButtonListener implements View.OnClickListener {
+    // 0 closes the fragment, anything else crops the image
+    public final int action;
+    public final ImageCropFragment fragment;
+
+    public ScanButtonListener(ImageCropFragment imageCropFragment, int i) {
+        this.action = i;
+        this.fragment = imageCropFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageCropFragment cropFragment = fragment;
+        switch (action) {
+            case 0:
+                {
+                    String tag = ImageCropFragment.TAG;
+                    k_2.f(cropFragment, "this$0");
+                    ((InternalScanActivity) cropFragment.K()).closeCurrentFragment$documentscanner_release();
+                    return;
+                }
+            default:
+                {
+                    String tag = ImageCropFragment.TAG;
+                    k_2.f(cropFragment, "this$0");
+                    Bitmap bitmap = cropFragment.sourceBitmap;
+                    Integer index2 = 2;
+                    String logTag = ImageCropFragment.TAG;
+                    // A null bitmap means the image could not be decoded, so INVALID_IMAGE is
+                    // reported instead of cropping.
+                    if (bitmap != null) {
+                        try {
+                            // The start and end timestamps in the log bracket the time the crop
+                            // takes.
+                            Log.d(logTag, "ZDCgetCroppedImage starts " + System.currentTimeMillis());
+                            ScanViews scanViews = cropFragment.binding;
+                            k_2.c(scanViews);
+                            Map<Integer, PointF> points = ((PolygonView) scanViews.polygonView).getPoints();
+                            Bitmap widthBitmap = cropFragment.sourceBitmap;
+                            k_2.c(widthBitmap);
+                            float bitmapWidth = widthBitmap.getWidth();
+                            ScanViews widthViews = cropFragment.binding;
+                            k_2.c(widthViews);
+                            // scaleX and scaleY map view coordinates to bitmap pixels. For
+                            // example, a 3000 px wide bitmap shown in a 1000 px wide view gives
+                            // scaleX 3, and a corner at x 100 with offset 20 maps to (100 + 20) *
+                            // 3 = 360.
+                            float scaleX = bitmapWidth / ((ImageView) widthViews.imageView).getWidth();
+                            Bitmap heightBitmap = cropFragment.sourceBitmap;
+                            k_2.c(heightBitmap);
+                            float bitmapHeight = heightBitmap.getHeight();
+                            ScanViews heightViews = cropFragment.binding;
+                            k_2.c(heightViews);
+                            float scaleY = bitmapHeight / ((ImageView) heightViews.imageView).getHeight();
+                            // The same dimension offset is added to every corner on both axes
+                            // before scaling.
+                            int offset = (int) cropFragment.L().getResources().getDimension(2131166010);
+                            // Corners are read by keys 0 to 3 and passed to cropImage in that
+                            // order.
+                            float x = ((PointF) y_2.s(0, points)).x;
+                            float offsetF = offset;
+                            float x1 = (x + offsetF) * scaleX;
+                            float x2 = (((PointF) y_2.s(1, points)).x + offsetF) * scaleX;
+                            float x3 = (((PointF) y_2.s(index2, points)).x + offsetF) * scaleX;
+                            float x4 = (((PointF) y_2.s(3, points)).x + offsetF) * scaleX;
+                            float y1 = (((PointF) y_2.s(0, points)).y + offsetF) * scaleY;
+                            float y2 = (((PointF) y_2.s(1, points)).y + offsetF) * scaleY;
+                            float y3 = (((PointF) y_2.s(index2, points)).y + offsetF) * scaleY;
+                            float y4 = (((PointF) y_2.s(3, points)).y + offsetF) * scaleY;
+                            InternalScanActivity activity = (InternalScanActivity) cropFragment.K();
+                            ImageProcessor cropper = cropFragment.cropper;
+                            Bitmap source = cropFragment.sourceBitmap;
+                            k_2.c(source);
+                            cropper.getClass();
+                            activity.setCroppedImage$documentscanner_release(ImageProcessor.cropImage(source, x1, y1, x2, y2,
+                                    x3, y3, x4, y4));
+                            Log.d(logTag, "ZDCgetCroppedImage ends " + System.currentTimeMillis());
+                        } catch (Exception e) {
+                            DocumentScannerErrorModel.ErrorMessage message = DocumentScannerErrorModel.ErrorMessage.CROPPING_FAILED;
+                            Log.e(logTag, message.getError(), e);
+                            DocumentScannerErrorModel model = new DocumentScannerErrorModel(message, e);
+                            // The error reaches the activity only when n() returns true.
+                            if (cropFragment.n()) {
+                                ((InternalScanActivity) cropFragment.K()).onError(model);
+                            }
+                        }
+                    } else {
+                        DocumentScannerErrorModel.ErrorMessage message = DocumentScannerErrorModel.ErrorMessage.INVALID_IMAGE;
+                        Log.e(logTag, message.getError());
+                        DocumentScannerErrorModel model = new DocumentScannerErrorModel(message, null, 2, null);
+                        if (cropFragment.n()) {
+                            ((InternalScanActivity) cropFragment.K()).onError(model);
+                        }
+                    }
+                    ((InternalScanActivity) cropFragment.K()).showImageProcessingFragment$documentscanner_release();
+                    return;
+                }
+        }
+    }
+}
