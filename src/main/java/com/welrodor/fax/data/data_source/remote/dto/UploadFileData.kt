@@ -1,7 +1,7 @@
 package com.welrodor.fax.data.data_source.remote.dto
 
 import androidx.annotation.Keep
-import g6.b
+import com.google.gson.annotations.SerializedName as b
 
 @Keep
 data class UploadFileData(
