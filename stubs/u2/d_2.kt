@@ -1,7 +1,8 @@
-// Stands in for Room's query-flow body (renamed u2.d_2, CoroutinesRoom.createFlow): emits the callable's result now and after each change of the tables.
+// Stands in for Room's query flow (renamed u2.d_2, CoroutinesRoom.createFlow): emits the callable's result now and after each change of the tables.
 package u2
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
@@ -11,9 +12,9 @@ class d_2(
     private val tables: Array<String>,
     private val callable: Callable<*>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : Function2<FlowCollector<Any?>, Continuation<Unit>, Any?> {
+) : Flow<Any?> {
 
-    private val body: suspend (FlowCollector<Any?>) -> Unit = { collector ->
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val changes = Channel<Unit>(Channel.CONFLATED)
         changes.trySend(Unit)
         val observer = Runnable { changes.trySend(Unit) }
@@ -24,8 +25,4 @@ class d_2(
             db.removeObserver(observer)
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(collector: FlowCollector<Any?>, continuation: Continuation<Unit>): Any? =
-        (body as Function2<FlowCollector<Any?>, Continuation<Unit>, Any?>).invoke(collector, continuation)
 }
