@@ -12,3 +12,4 @@ for d in target/aar target/aar-test; do
   for a in "$d"/*.aar; do [ -e "$a" ] || continue; unzip -o -q "$a" classes.jar -d "$d" && mv "$d/classes.jar" "${a%.aar}.jar"; done
 done
 for j in target/aar/*.jar; do unzip -o -q "$j" -x 'META-INF/*' -d target/classes; done
+for j in target/aar/*.jar; do unzip -o -q "$j" 'META-INF/*.kotlin_module' -d target/classes 2>/dev/null || true; done

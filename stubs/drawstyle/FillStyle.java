@@ -1,0 +1,7 @@
+// Stands in for Compose's Fill draw style.
+package drawstyle;
+
+public final class FillStyle extends DrawStyle
+{
+    public static final FillStyle INSTANCE = new FillStyle();
+}
