@@ -20,8 +20,8 @@ internal class CustomTrustRootIndex(
     override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         return try {
             val trustAnchor = findByIssuerAndSignatureMethod
-                .invoke(trustManager, cert) as TrustAnchor
-            trustAnchor.trustedCert
+                .invoke(trustManager, cert) as TrustAnchor?
+            trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             // Access failure means the reflected method is unusable, so it is raised as an
             // AssertionError, not treated as "no issuer".

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Preview.SurfaceProvider.
+package camera;
+
+public interface PreviewSurfaceProvider {
+    void attachPreviewSurface(PreviewSurfaceRequest request);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's colour-space transfer function (DoubleFunction).
+package color;
+
+public interface GammaFunction {
+    double convertGamma(double value);
+}

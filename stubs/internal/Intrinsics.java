@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed package.
+package internal;
+
+public final class Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
