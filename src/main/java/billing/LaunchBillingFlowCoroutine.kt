@@ -313,7 +313,7 @@ suspend fun BillingDataSource.launchBillingFlow(activity: FragmentActivity, flow
                 try {
                     bundle.putString(
                         "proxyPackageVersion",
-                        client.e.packageManager.getPackageInfo(proxyPackage, 0).versionName
+                        client.e.packageManager.getPackageInfo(proxyPackage!!, 0).versionName
                     )
                 } catch (e: PackageManager.NameNotFoundException) {
                     bundle.putString("proxyPackageVersion", "package not found")
@@ -391,4 +391,14 @@ suspend fun BillingDataSource.launchBillingFlow(activity: FragmentActivity, flow
         s9.a_2.a.w()
         X1.Q_2.q()
     }
+}
+
+/** The launch as a coroutine block, as MembershipCallback hands it to the data source's scope. */
+class LaunchBillingFlowCoroutine(
+    private val dataSource: BillingDataSource,
+    private val activity: FragmentActivity,
+    private val flowParams: Q2.e_2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = dataSource.launchBillingFlow(activity, flowParams)
 }

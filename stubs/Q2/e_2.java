@@ -1,0 +1,10 @@
+// Stand-in for Play Billing's BillingFlowParams.Builder (renamed Q2.e_2, a merged holder): Y the SkuDetails list, Z the update params.
+package Q2;
+
+public class e_2 {
+    public Object Y;
+    public Object Z;
+
+    public e_2(int kind, boolean unused) {
+    }
+}
