@@ -2,7 +2,7 @@ package com.welrodor.fax.feature.fax_history;
 
 import androidx.annotation.Keep;
 
-import kotlininternal.DefaultConstructorMarker;
+import t8.DefaultConstructorMarker;
 
 @Keep
 public abstract class FaxHistoryEvent {

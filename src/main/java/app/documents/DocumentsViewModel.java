@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import t8.Intrinsics;
 
-import usecase.FaxRemoteSource;
+import faxremote.FaxRemoteSource;
 
 public final class DocumentsViewModel extends ViewModel {
     public final FaxRemoteSource documentsUseCase;

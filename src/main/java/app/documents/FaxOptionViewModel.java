@@ -2,17 +2,17 @@ package app.documents;
 
 import androidx.lifecycle.ViewModel;
 
-import app.domain.FaxRemoteSource;
+import faxremote.FaxRemoteSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DocumentsViewModel2 extends ViewModel {
+public final class FaxOptionViewModel extends ViewModel {
     public final FaxRemoteSource documentsUseCase;
 
     /**
      * A null documentsUseCase fails here, and the final field is never reassigned.
      */
-    public DocumentsViewModel2(FaxRemoteSource documentsUseCase) {
+    public FaxOptionViewModel(FaxRemoteSource documentsUseCase) {
         Intrinsics.checkNotNullParameter(documentsUseCase, "documentsUseCase");
         this.documentsUseCase = documentsUseCase;
     }
