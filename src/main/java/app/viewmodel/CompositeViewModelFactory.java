@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
 import h6.g_2;
@@ -28,7 +28,7 @@ public final class CompositeViewModelFactory implements p0_2 {
     }
 
     @Override
-    public final n0_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // A listed class cannot be created without creation extras. Calling a for one always
         // throws, while unlisted classes are still delegated to fallback.
         if (this.factories.containsKey(modelClass)) {
@@ -38,7 +38,7 @@ public final class CompositeViewModelFactory implements p0_2 {
     }
 
     @Override
-    public final n0_2 b(Class modelClass, k2.d_2 extras) {
+    public final ViewModel b(Class modelClass, viewmodel.CreationExtras extras) {
         if (this.factories.containsKey(modelClass)) {
             return this.extrasFactory.b(modelClass, extras);
         }

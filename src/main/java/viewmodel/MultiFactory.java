@@ -161,7 +161,7 @@ public final class MultiFactory implements p0_2 {
                 // Builds a retained component from the application's singleton component; the
                 // creation extras are kept in the holder.
                 ExtrasHolder holder = new ExtrasHolder(13);
-                holder.extras = creationExtras;
+                holder.creationExtras = creationExtras;
                 Context context = (Context) this.argument;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Goes through the application context, so the component comes from the

@@ -1,0 +1,12 @@
+// Stands in for com.google.android.material.appbar.MaterialToolbar (the platform Toolbar underneath).
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Toolbar;
+
+public class MaterialToolbar extends Toolbar {
+    public MaterialToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's ViewModelFactoriesEntryPoint (of an activity) under a renamed package.
+package hiltviewmodel;
+
+public interface ViewModelEntryPoint {
+}

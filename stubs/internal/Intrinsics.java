@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed package.
+package internal;
+
+public final class Intrinsics {
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponentBuilderEntryPoint under a renamed package.
+package retained;
+
+public interface ComponentEntryPoint {
+}

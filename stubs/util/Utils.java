@@ -1,0 +1,11 @@
+// Stands in for Hilt's EntryPoints.get under a renamed package: the component behind a component holder.
+package util;
+
+public final class Utils {
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        if (component instanceof hilt.GeneratedComponentManager) {
+            return entryPoint.cast(((hilt.GeneratedComponentManager) component).generatedComponent());
+        }
+        return entryPoint.cast(component);
+    }
+}
