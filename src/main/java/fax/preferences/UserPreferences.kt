@@ -1,6 +1,23 @@
 package fax.preferences
 
 import android.content.Context
+import java.io.File
+import kotlinx.serialization.Serializable
+
+/** The stored settings: when the free-fax count was last reset, the update flag, the faxes sent since. */
+@Serializable
+data class Settings(val lastSyncAt: Long? = null, val showUpdate: Boolean? = null, val sentFaxCount: Int? = null)
 
 /** The user's stored settings. */
-class UserPreferences(val context: Context)
+open class UserPreferences(val context: Context) {
+    val dataStore: a5.h_2<Settings> by lazy {
+        a5.h_2(File(context.filesDir, "datastore/user_settings.json"), Settings.serializer(), Settings())
+    }
+    val updateFlag = Setting(SettingsStore(lazy { this }))
+    val lastSyncAt = Setting(SettingsStore(lazy { this }))
+}
+
+/** One named setting; its store leads to the settings' data store. */
+class Setting(val store: SettingsStore)
+
+class SettingsStore(val holder: Lazy<UserPreferences>)

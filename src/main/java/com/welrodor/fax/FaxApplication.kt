@@ -1,12 +1,21 @@
 package com.welrodor.fax
 
 import android.app.Application
+import app.fax.di.AppModule
+import app.fax.di.FaxModule
+import di.SingletonComponentImpl
+import hilt.GeneratedComponentManager
 
-class FaxApplication : Application() {
+/** The application: holds the app's singleton component, built from the FaxServiceFactory graph on first use. */
+class FaxApplication : Application(), GeneratedComponentManager {
+    val component: SingletonComponentImpl by lazy { SingletonComponentImpl(FaxModule(AppModule(this)).viewModelProviders) }
+
     override fun onCreate() {
         super.onCreate()
         instance = this
     }
+
+    override fun generatedComponent(): Any = component
 
     companion object {
         lateinit var instance: FaxApplication

@@ -246,7 +246,7 @@ public final class MainActivity extends ComponentActivity implements ActivityCom
 
         ViewDataBinding headerBinding = binding;
         Intrinsics.checkNotNull(headerBinding);
-        ((BottomNavBindingBase) headerBinding).header.actionButton.setOnClickListener(new OnClickAdapter(4, this));
+        ((BottomNavBindingBase) headerBinding).includedLayout.actionIcon.setOnClickListener(new OnClickAdapter(4, this));
     }
 
     public final void releaseBinding() {

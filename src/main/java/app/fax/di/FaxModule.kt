@@ -1,0 +1,38 @@
+package app.fax.di
+
+import android.content.SharedPreferences
+import app.ui.PreferencesViewModel
+import ClickSend.ApiClient
+import ClickSend.Api.FaxApi
+import ClickSend.Api.UploadApi
+import fax.repository.FaxRepository
+import kotlinx.coroutines.CoroutineScope
+import prefstore.PreferenceStore
+import provision.DoubleCheck
+import provision.InstanceProvider
+import splashvm.UpdateViewModel
+import userprefs.UserPreferences
+
+/**
+ * The app's singleton graph: each binding is a FaxServiceFactory (kind 0, built once) and each view model
+ * a FaxServiceFactory of kind 1 (built for each view-model store that asks).
+ */
+class FaxModule(val appModule: AppModule) {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> single(id: Int): InstanceProvider<T> = DoubleCheck(FaxServiceFactory(this, id, 0)) as InstanceProvider<T>
+
+    val preferenceStoreProvider: InstanceProvider<PreferenceStore> = single(0)
+    val sharedPreferencesProvider: InstanceProvider<SharedPreferences> = single(1)
+    val faxRepositoryProvider: InstanceProvider<FaxRepository> = single(6)
+    val faxApiProvider: InstanceProvider<FaxApi> = single(7)
+    val apiClientProvider: InstanceProvider<ApiClient> = single(8)
+    val uploadApiProvider: InstanceProvider<UploadApi> = single(9)
+    val userPreferencesProvider: InstanceProvider<UserPreferences> = single(10)
+    val defaultScopeProvider: InstanceProvider<CoroutineScope> = single(14)
+
+    /** The view models the graph makes, by class. */
+    val viewModelProviders: Map<Class<*>, InstanceProvider<*>> = mapOf(
+        PreferencesViewModel::class.java to FaxServiceFactory(this, 0, 1),
+        UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
+    )
+}

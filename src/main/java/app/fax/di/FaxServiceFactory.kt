@@ -1,0 +1,156 @@
+package app.fax.di
+
+import ClickSend.Api.FaxApi
+import ClickSend.Api.UploadApi
+import ClickSend.Configuration
+import ClickSend.auth.HttpBasicAuth
+//PENDING import androidx.room.Room
+//PENDING import app.documents.DocumentsViewModel
+//PENDING import app.documents.DocumentsViewModel2
+//PENDING import app.fax.send.BillingCallback
+//PENDING import app.fax.send.BillingListener
+//PENDING import app.fax.send.BillingUseCases
+//PENDING import app.fax.screen.SendFaxViewModel
+//PENDING import app.membership.WorkerFactory
+import app.ui.PreferencesViewModel
+//PENDING import billing.BillingDataSource
+//PENDING import com.welrodor.fax.data.data_source.local.DocumentDatabase
+//PENDING import com.welrodor.fax.utils.Constants
+//PENDING import common.PurchaseRetry
+import dagger.hilt.android.internal.Contexts
+//PENDING import fax.upload.BillingRepository
+//PENDING import fax.upload.DocumentRepository
+import fax.upload.FaxSendDataSource
+//PENDING import faxremote.FaxApiAdapter
+//PENDING import faxremote.FaxRemoteSource
+//PENDING import faxremote.FaxUploadAdapter
+import kotlinx.coroutines.GlobalScope
+import prefstore.PreferenceStore
+import provision.InstanceProvider
+//PENDING import purchase.PurchaseUseCases
+//PENDING import purchase.PurchaseValidator
+import userprefs.UserPreferences
+
+/**
+ * kind picks the table and providerId the entry in it. Each get() call builds a new object, so any
+ * sharing depends on the providers held by module.
+ */
+class FaxServiceFactory(
+    private val module: FaxModule,
+    private val providerId: Int,
+    private val kind: Int,
+) : InstanceProvider<Any?> {
+
+    /**
+     * kind 0 selects the infrastructure bindings; any other kind selects the view models and
+     * WorkerFactory. An id outside the selected table throws AssertionError.
+     */
+    override fun get(): Any? {
+        if (kind != 0) {
+            return when (providerId) {
+                0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
+//PENDING                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
+//PENDING                 2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
+//PENDING                 3 -> SendFaxViewModel(
+//PENDING                     module.faxRemoteSourceProvider.get(),
+//PENDING                     module.billingUseCasesProvider.get(),
+//PENDING                     module.purchaseUseCasesProvider.get(),
+//PENDING                 )
+//PENDING                 4 -> WorkerFactory(module.purchaseUseCasesProvider.get())
+                else -> throw AssertionError(providerId)
+            }
+        }
+        return when (providerId) {
+            0 -> PreferenceStore(module.sharedPreferencesProvider.get())
+            // A null context throws here instead of returning null. Mode 0 is
+            // Context.MODE_PRIVATE.
+            1 -> (module.appModule.context
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method"))
+                .getSharedPreferences(
+                    "shared_pref_fax_common",
+                    0,
+                )
+//PENDING             2 -> {
+//PENDING                 val documentRepository = module.documentRepositoryProvider.get()
+//PENDING                 // The five adapters are separate instances, but they all share the one repository
+//PENDING                 // fetched above.
+//PENDING                 FaxRemoteSource(
+//PENDING                     FaxApiAdapter(documentRepository),
+//PENDING                     FaxUploadAdapter(documentRepository),
+//PENDING                     FaxUploadAdapter(documentRepository),
+//PENDING                     FaxApiAdapter(documentRepository),
+//PENDING                     FaxApiAdapter(documentRepository),
+//PENDING                 )
+//PENDING             }
+//PENDING             3 -> DocumentRepository(module.databaseProvider.get().documentDao())
+//PENDING             4 -> {
+//PENDING                 // Room is given the Application rather than the raw context. A missing application
+//PENDING                 // throws.
+//PENDING                 val application = Contexts.getApplication(module.appModule.context)
+//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+//PENDING                 Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
+//PENDING             }
+//PENDING             5 -> {
+//PENDING                 val faxRepository = module.faxRepositoryProvider.get()
+//PENDING                 // All seven wrappers share the single repository fetched once above.
+//PENDING                 BillingUseCases(
+//PENDING                     BillingCallback(faxRepository),
+//PENDING                     BillingCallback(faxRepository),
+//PENDING                     BillingListener(faxRepository),
+//PENDING                     BillingListener(faxRepository),
+//PENDING                     BillingCallback(faxRepository),
+//PENDING                     BillingCallback(faxRepository),
+//PENDING                     BillingListener(faxRepository),
+//PENDING                 )
+//PENDING             }
+            6 -> FaxSendDataSource(
+                module.faxApiProvider.get(),
+                module.uploadApiProvider.get(),
+                module.userPreferencesProvider.get(),
+            )
+            7 -> FaxApi(module.apiClientProvider.get())
+            // This changes the library's shared default client, so every FaxApi and UploadApi
+            // built from it gets these credentials. The cast throws if no "BasicAuth" scheme
+            // exists or it has another type.
+            8 -> Configuration.getDefaultApiClient().apply {
+                (this.getAuthentication("BasicAuth") as HttpBasicAuth).apply {
+                    username = "fax-account@mail.example"
+                    password = "YOUR_CLICKSEND_API_KEY"
+                }
+            }
+            9 -> UploadApi(module.apiClientProvider.get())
+            10 -> UserPreferences(
+                module.appModule.context
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method"),
+            )
+//PENDING             11 -> {
+//PENDING                 val billingRepo = module.billingRepositoryProvider.get()
+//PENDING                 PurchaseUseCases(
+//PENDING                     PurchaseValidator(billingRepo),
+//PENDING                     PurchaseRetry(25, billingRepo),
+//PENDING                     PurchaseValidator(billingRepo),
+//PENDING                 )
+//PENDING             }
+//PENDING             12 -> BillingRepository(
+//PENDING                 module.billingDataSourceProvider.get(),
+//PENDING                 module.defaultScopeProvider.get(),
+//PENDING             )
+//PENDING             13 -> {
+//PENDING                 val application = Contexts.getApplication(module.appModule.context)
+//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+//PENDING                 BillingDataSource(
+//PENDING                     application,
+//PENDING                     module.defaultScopeProvider.get(),
+//PENDING                     module.knownSkusProvider.get(),
+//PENDING                 )
+//PENDING             }
+            // GlobalScope has no job to cancel, so anything launched on it runs for the life of
+            // the process.
+            14 -> GlobalScope
+//PENDING             // A null SKU list throws here rather than being injected.
+//PENDING             15 -> Constants.SUBS_SKUS
+//PENDING                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+            else -> throw AssertionError(providerId)
+        }
+    }
+}
