@@ -1,4 +1,5 @@
-// Stands in for an R8-merged holder class (two slots Y and Z) under a shortened name.
+// Stand-in for Play Billing's BillingFlowParams.Builder (renamed Q2.e_2, a merged holder): Y the SkuDetails list, Z the update params;
+// Hilt's ViewModelComponentBuilder (hiltsupport.ExtrasFactory) extends it too.
 package Q2;
 
 public class e_2 {
@@ -8,6 +9,6 @@ public class e_2 {
     public e_2() {
     }
 
-    public e_2(int kind, boolean flag) {
+    public e_2(int kind, boolean unused) {
     }
 }

@@ -1,12 +1,25 @@
-// Stands in for Compose's Color packing (Color(Long) and Color.toArgb) under a renamed package; sRGB colours only.
+// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes; Color packing (Color(Long), toArgb), sRGB only.
 package graphics;
 
-public final class StrokeEnums {
-    public static long colorFromLong(long argb) {
+public abstract class StrokeEnums
+{
+    public static boolean isJoin(int join, int other)
+    {
+        return join == other;
+    }
+
+    public static boolean isCap(int cap, int other)
+    {
+        return cap == other;
+    }
+
+    public static long colorFromLong(long argb)
+    {
         return argb << 32;
     }
 
-    public static int toArgb(long color) {
+    public static int toArgb(long color)
+    {
         return (int) (color >>> 32);
     }
 }

@@ -1,8 +1,16 @@
-// Stands in for Hilt's EntryPoints.get under a renamed package: the component behind a component holder.
+// Stands in for Kotlin's MathKt (roundToInt) and Hilt's EntryPoints.get (the component behind a component holder).
 package util;
 
-public final class Utils {
-    public static Object getEntryPoint(Class entryPoint, Object component) {
+public abstract class Utils
+{
+    public static int roundToInt(float value)
+    {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    public static Object getEntryPoint(Class entryPoint, Object component)
+    {
         if (component instanceof hilt.GeneratedComponentManager) {
             return entryPoint.cast(((hilt.GeneratedComponentManager) component).generatedComponent());
         }
