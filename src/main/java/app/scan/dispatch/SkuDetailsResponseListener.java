@@ -1,11 +1,20 @@
 package app.scan.dispatch;
 
+import android.view.MenuItem;
+
 import billing.BillingDataSource;
 
 import java.util.List;
 
-/** Merged listener: kind 0 hands the SKU details answer to its BillingDataSource. */
-public final class SkuDetailsResponseListener {
+import navigation.NavController;
+import navigation.NavOptions;
+
+/**
+ * Merged listener: kind 0 hands the SKU details answer to its BillingDataSource; kind 15 is NavigationUI's
+ * bottom-navigation item listener (navigate to the item's destination, single top, popping up to the graph's
+ * start; true when that succeeded).
+ */
+public final class SkuDetailsResponseListener implements bottomnav.BottomNavigationView.OnItemSelectedListener {
     public final int kind;
     public final Object target;
 
@@ -16,5 +25,17 @@ public final class SkuDetailsResponseListener {
 
     public final void onSkuDetailsResponse(B3.g_2 result, List list) {
         ((BillingDataSource) this.target).onSkuDetailsResponse(result, list);
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        NavController navController = (NavController) this.target;
+        try {
+            navController.navigate(item.getItemId(), null,
+                    new NavOptions(true, true, navController.getGraph().startDestination, false, true, -1, -1, -1, -1));
+            return navController.getCurrentDestination() != null && navController.getCurrentDestination().id == item.getItemId();
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 }
