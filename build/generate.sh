@@ -11,4 +11,4 @@ printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_pack
 for d in target/aar target/aar-test; do
   for a in "$d"/*.aar; do [ -e "$a" ] || continue; unzip -o -q "$a" classes.jar -d "$d" && mv "$d/classes.jar" "${a%.aar}.jar"; done
 done
-for j in target/aar/*.jar; do unzip -o -q "$j" -x 'META-INF/*' -d target/classes; done
+for j in target/aar/*.jar; do unzip -o -q "$j" -x 'META-INF/MANIFEST.MF' -d target/classes; done

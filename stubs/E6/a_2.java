@@ -1,0 +1,15 @@
+// Stands in for Compose's rememberSaveable(inputs, saver, init): remembered like remember (no saved-state registry here).
+package E6;
+
+public final class a_2 {
+    public static androidx.compose.runtime.MutableState x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k0.p_2 composer) {
+        composer.U(441892779);
+        Object value = composer.K();
+        if (value == k0.l_2.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        composer.t(false);
+        return (androidx.compose.runtime.MutableState) value;
+    }
+}

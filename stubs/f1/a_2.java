@@ -1,0 +1,5 @@
+// Stands in for Compose UI text's FontVariation.Settings (none).
+package f1;
+
+public final class a_2 {
+}

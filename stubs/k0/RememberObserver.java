@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's RememberObserver: told when a remembered value enters and leaves the composition.
+package k0;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}
