@@ -7,6 +7,7 @@
 //   view.node("Delete").click();        // first node whose text contains "Delete": runs the nearest click handler
 //   view.node("Fax number").type("123") // runs the nearest field's onValueChange
 //   view.nodes("Item").size();          // nodes of a kind;  view.dump() prints the tree
+// Composables the app misses can be written with androidx.compose.material3.Material3 (each adds its node).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
