@@ -1,7 +1,8 @@
-// Stands in for Glide's FactoryPools.FactoryPool: hands out pooled objects, making new ones through the factory.
+// Stands in for Glide's FactoryPools.FactoryPool: hands out pooled objects, making new ones through the factory;
+// merged (R8) with Play Billing's internal event logger: O(event) logs it.
 package Q2;
 
-public class m_2
+public class m_2 extends app.media.BillingEventLogger
 {
     public final L1.e_2 pool;
     public final c4.a_2 factory;
@@ -14,6 +15,16 @@ public class m_2
         this.factory = factory;
         this.resetter = resetter;
         this.kind = kind;
+    }
+
+    public m_2()
+    {
+        this(null, null, null, 0);
+    }
+
+    public void O(com.google.android.gms.internal.play_billing.D0_2 event)
+    {
+        log(event);
     }
 
     public Object acquire()
