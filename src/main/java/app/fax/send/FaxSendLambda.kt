@@ -38,7 +38,7 @@ suspend fun sendFaxFlow(
 
     flowCollector.emit(Resource.Loading())
     try {
-        val applicationContext = FaxApplication.mInstance.applicationContext
+        val applicationContext = FaxApplication.instance.applicationContext
         // Overwrites the fax's own path, so the caller's object keeps the prepared file path.
         fax.pdfPath = PdfFileUtils.pathOf(PdfFileUtils.prepare(applicationContext, fax.pdfPath))
 
