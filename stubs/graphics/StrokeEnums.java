@@ -1,4 +1,4 @@
-// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes.
+// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes; Color packing (Color(Long), toArgb), sRGB only.
 package graphics;
 
 public abstract class StrokeEnums
@@ -11,5 +11,15 @@ public abstract class StrokeEnums
     public static boolean isCap(int cap, int other)
     {
         return cap == other;
+    }
+
+    public static long colorFromLong(long argb)
+    {
+        return argb << 32;
+    }
+
+    public static int toArgb(long color)
+    {
+        return (int) (color >>> 32);
     }
 }

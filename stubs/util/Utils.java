@@ -1,4 +1,4 @@
-// Stands in for Kotlin's MathKt (roundToInt).
+// Stands in for Kotlin's MathKt (roundToInt) and Hilt's EntryPoints.get (the component behind a component holder).
 package util;
 
 public abstract class Utils
@@ -7,5 +7,13 @@ public abstract class Utils
     {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
+    }
+
+    public static Object getEntryPoint(Class entryPoint, Object component)
+    {
+        if (component instanceof hilt.GeneratedComponentManager) {
+            return entryPoint.cast(((hilt.GeneratedComponentManager) component).generatedComponent());
+        }
+        return entryPoint.cast(component);
     }
 }
