@@ -13,8 +13,8 @@ import callbacks.FragmentCallback;
 
 import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
 
-import dao.DocumentDaoImpl;
-import dao.DocumentQueryCallable;
+import database.DocumentDao;
+import database.DocumentQueryCallable;
 
 import f8.Unit;
 
@@ -77,14 +77,14 @@ public final class FaxHistoryContent implements Function2 {
                     }
                     composer.t(false);
                     Object[] keys = new Object[4];
-                    DocumentDaoImpl documentDao = ((FaxOptionViewModel) faxHistoryFragment.faxOptionViewModel.getValue()).documentsUseCase.repository.localDataSource.dao;
+                    DocumentDao documentDao = ((FaxOptionViewModel) faxHistoryFragment.faxOptionViewModel.getValue()).documentsUseCase.repository.localDataSource.documentDao;
                     documentDao.getClass();
                     // Newest documents come first; the flow reruns the query whenever
                     // document_table changes.
                     v_2 query = v_2.h(0, "SELECT * FROM document_table ORDER BY time DESC");
                     String[] tables = {"document_table"};
                     DocumentQueryCallable callable = new DocumentQueryCallable(documentDao, query, 0);
-                    u2.d_2 queryFlow = new u2.d_2((u2.t_2) documentDao.database, tables, callable, null);
+                    u2.d_2 queryFlow = new u2.d_2((u2.t_2) documentDao.db, tables, callable, null);
                     G8.j documentsFlow = new G8.j(1, queryFlow);
                     keys[0] = documentsFlow;
                     // The list starts empty, so the screen shows no documents until the query

@@ -9,8 +9,9 @@ import Z.J_2;
 import androidx.compose.runtime.MutableState;
 
 import app.navigation.NavigateAction;
+import app.sheet.FaxOptionSheetKt;
 import app.theme.Dimensions;
-import app.theme.DocumentStateInitializer;
+import app.theme.DefaultValueSupplier;
 import app.theme.LocalDefaults;
 import app.theme.SystemBarsEffect;
 import app.theme.ThemeColorScheme;
@@ -61,7 +62,7 @@ public abstract class DocumentListScreen {
         }
         MutableState showBottomSheet = (MutableState) rememberedValue2;
         composer.t(false);
-        MutableState lastClickedDocument = E6.a_2.x(new Object[0], Document.Companion.getDocumentSaver(), new DocumentStateInitializer(4), composer);
+        MutableState lastClickedDocument = E6.a_2.x(new Object[0], Document.Companion.getDocumentSaver(), new DefaultValueSupplier(4), composer);
         composer.U(-590617430);
         if ((Boolean) showBottomSheet.getValue()) {
             composer.U(-590614656);
@@ -85,7 +86,7 @@ public abstract class DocumentListScreen {
             // The action is rebuilt when lastClickedDocument or onEvent changed; otherwise the
             // remembered one is reused.
             if (firstChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new StateAction(lastClickedDocument, onEvent, 0);
+                rememberedValue4 = new LastClickedDocumentAction((k0.T_2) lastClickedDocument, onEvent, 0);
                 composer.g0(rememberedValue4);
             }
             Function0 firstAction = (Function0) rememberedValue4;
@@ -96,12 +97,12 @@ public abstract class DocumentListScreen {
             boolean secondChanged = composer.g(lastClickedDocument) | ((handlerFlags > 256 && composer.g(onEvent)) || (changed & 384) == 256 ? z : false);
             Object rememberedValue5 = composer.K();
             if (secondChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new StateAction(lastClickedDocument, onEvent, 1);
+                rememberedValue5 = new LastClickedDocumentAction((k0.T_2) lastClickedDocument, onEvent, 1);
                 composer.g0(rememberedValue5);
             }
             Function0 secondAction = (Function0) rememberedValue5;
             composer.t(false);
-            a.a_2.b(null, sheetState, dismissAction, firstAction, secondAction, new SystemBarsEffect((I8.e_2) coroutineScope, sheetState, showBottomSheet, 1), composer, 384);
+            FaxOptionSheetKt.FaxOptionSheet(null, sheetState, dismissAction, firstAction, secondAction, new SystemBarsEffect((I8.e_2) coroutineScope, sheetState, showBottomSheet, 1), composer, 384);
         }
         composer.t(false);
         Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);

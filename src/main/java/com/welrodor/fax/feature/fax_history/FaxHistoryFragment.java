@@ -21,7 +21,7 @@ import contextfix.MediaContextUtils;
 import app.documents.DocumentsViewModel;
 import app.documents.FaxHistoryContent;
 import faxscreens.FaxHistoryGeneratedInjector;
-import faxscreens.FaxOptionViewModel;
+import app.documents.FaxOptionViewModel;
 import app.documents.FragmentOwnerProvider;
 
 import fragmentcomponent.FragmentComponentManager;

@@ -10,7 +10,7 @@ import app.ui.sendinstruction.InstructionComposables;
 import app.ui.sendinstruction.InstructionListLambda;
 import app.ui.sendinstruction.SendInstructions;
 import app.ui.sendinstruction.SubscriptionLambda;
-import app.listitems.ItemContentTypeLambda;
+import P0.W_2;
 import app.listkeys.ItemKeyFactory;
 import app.navigation.NavigateAction;
 import app.theme.Dimensions;
@@ -81,7 +81,7 @@ public final class DocumentListContent implements Function1 {
                     List sendInstructions = SendInstructions.INSTRUCTIONS;
                     Intrinsics.checkNotNullParameter(sendInstructions, "sendInstructions");
                     int instructionCount = sendInstructions.size();
-                    ItemContentTypeLambda instructionContentType = new ItemContentTypeLambda(6, sendInstructions);
+                    W_2 instructionContentType = new W_2(6, sendInstructions);
                     InstructionListLambda instructionItem = new InstructionListLambda(0, sendInstructions);
                     // Instruction items get no key (null), only a content type.
                     scope.a(instructionCount, null, instructionContentType, new s0.a_2(-1091073711, instructionItem, true));
@@ -97,7 +97,7 @@ public final class DocumentListContent implements Function1 {
                     // Document rows are keyed through ItemKeyFactory over the same list whose size
                     // is passed as the count, so the count and the keys stay in step.
                     ItemKeyFactory itemKey = new ItemKeyFactory(keySelector, 1, documents);
-                    ItemContentTypeLambda documentContentType = new ItemContentTypeLambda(3, documents);
+                    W_2 documentContentType = new W_2(3, documents);
                     FaxListItemRenderer documentItem = new FaxListItemRenderer(documents, clickHandler, 0);
                     scope.a(documentCount, itemKey, documentContentType, new s0.a_2(-632812321, documentItem, true));
                     break;

@@ -4,7 +4,7 @@ import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
 
-import A4.g_2;
+import app.compose.ClickAction;
 
 import B8.k_2;
 
@@ -64,7 +64,7 @@ public final class SubscriptionLambda implements s8.e_2 {
                     if (changed || rememberedValue == k0.l_2.a) {
                         // The cast means onClick must really be a g_2, even though the field is
                         // typed Object.
-                        rememberedValue = new g_2((g_2) onClick, 4);
+                        rememberedValue = new ClickAction(onClick, 4);
                         composer.g0(rememberedValue);
                     }
                     s8.a_2 rememberedOnClick = (s8.a_2) rememberedValue;

@@ -1,0 +1,21 @@
+package app.faxoption;
+
+import androidx.compose.material3.Material3;
+
+import app.documents.FaxListItemRenderer;
+
+import java.util.List;
+
+/** The options of the sheet as a list: one fax option card per entry, a tap hands it on. */
+public final class FaxOptionListKt {
+    private FaxOptionListKt() {
+    }
+
+    public static void FaxOptionList(w0.l_2 modifier, List faxOptions, a0.y_2 listState, s8.c_2 onOptionClicked, k0.p_2 composer, int changed) {
+        FaxListItemRenderer optionItem = new FaxListItemRenderer(faxOptions, onOptionClicked, 1);
+        Material3.LazyColumn(modifier, (s8.Function1) scope -> {
+            ((a0.g_2) scope).a(faxOptions.size(), null, null, optionItem);
+            return f8.Unit.a;
+        }, composer);
+    }
+}
