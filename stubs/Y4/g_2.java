@@ -1,8 +1,22 @@
-// Stands in for a renamed R8-merged class: here OkHttp's Platform.isAndroid (o), true on a Dalvik/ART runtime.
+// Stands in for a renamed R8-merged class: Glide's FactoryPools empty resetter (the int is its kind), leaving the object as it is; and OkHttp's Platform.isAndroid (o), true on a Dalvik/ART runtime.
 package Y4;
 
-public class g_2 {
-    public static boolean o() {
+public class g_2 implements c4.c_2
+{
+    public final int kind;
+
+    public g_2(int kind)
+    {
+        this.kind = kind;
+    }
+
+    @Override
+    public void b(Object obj)
+    {
+    }
+
+    public static boolean o()
+    {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 }
