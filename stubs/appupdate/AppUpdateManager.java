@@ -27,4 +27,8 @@ public final class AppUpdateManager {
         this.context = context;
         this.requester = requester;
     }
+
+    /** Installs a downloaded flexible update; none is ever downloaded here, so there is nothing to install. */
+    public final void completeUpdate() {
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for helpers that R8 outlined from Compose's inline layouts, under another name (same as U.a_2's p, q, v).
+// Stands in for helpers that R8 outlined from Compose's inline layouts, under another name (same as U.a_2's p, q, v),
+// and for an outlined string concatenation (concat).
 package util;
 
 public final class MathUtils {
@@ -12,5 +13,9 @@ public final class MathUtils {
 
     public static void endGroups(k0.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
         U.a_2.v(composer, a, b, c, d);
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.content.SharedPreferences;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
 
 import com.welrodor.fax.R;
 
@@ -15,22 +19,45 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private MainActivity onHome() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivity activity = controller.get();
-        assertEquals(R.id.otpScreen, activity.navController.getCurrentDestination().id);
+    /** Starts the app as the launcher does and waits until the splash has moved on. */
+    static MainActivity startPastSplash() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(R.id.splashFragment, activity.navController.getCurrentDestination().id);
+        long end = System.currentTimeMillis() + 10_000;
+        while (activity.navController.getCurrentDestination().id == R.id.splashFragment && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         return activity;
     }
 
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("shared_pref_fax_common", Context.MODE_PRIVATE);
+    }
+
     @Test
-    public void backOnHomeAsksAndCancelKeepsTheAppOpen() {
-        MainActivity activity = onHome();
+    public void firstStartRecordsTheWelcomeAndGoesHome() throws Exception {
+        MainActivity activity = startPastSplash();
+        assertEquals(R.id.otpScreen, activity.navController.getCurrentDestination().id);
+        assertEquals(1, activity.navController.backStack.size());
+        assertTrue(prefs().getBoolean("welcome_screen_showed", false));
+    }
+
+    @Test
+    public void laterStartGoesHome() throws Exception {
+        prefs().edit().putBoolean("welcome_screen_showed", true).commit();
+        MainActivity activity = startPastSplash();
+        assertEquals(R.id.otpScreen, activity.navController.getCurrentDestination().id);
+        assertEquals(1, activity.navController.backStack.size());
+    }
+
+    @Test
+    public void backOnHomeAsksAndCancelKeepsTheAppOpen() throws Exception {
+        MainActivity activity = startPastSplash();
         activity.onBackPressed();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -42,8 +69,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backOnHomeThenExitClosesTheApp() {
-        MainActivity activity = onHome();
+    public void backOnHomeThenExitClosesTheApp() throws Exception {
+        MainActivity activity = startPastSplash();
         activity.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -205,7 +205,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
    public final void launchOnMain(Function0 action) {
       w_2 scope = h0_2.i(this);
       CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
-      CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, null, new SplashLaunchCoroutine(this, action, null), 2);
+      CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, null, new SplashLaunchCoroutine(this, (kotlin.jvm.functions.Function0) action), 2);
    }
 
    /**
@@ -269,7 +269,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
 
    public final void navigateToNext() {
       // A missing preference reads as false, which takes the wait-coroutine path below.
-      if (((PreferencesViewModel) welcomeViewModel$delegate.getValue()).appPreferences.prefs.getBoolean("welcome_screen_showed", false)) {
+      if (((PreferencesViewModel) welcomeViewModel$delegate.getValue()).preferences.sharedPreferences.getBoolean("welcome_screen_showed", false)) {
          Bundle bundle = new Bundle();
          NavController controller = navController;
          if (controller == null) {
@@ -308,7 +308,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
          controller.navigate(2131361929, bundle, new NavOptions(false, false, 2131362365, true, false, enterAnim, exitAnim, popEnterAnim, popExitAnim));
          return;
       }
-      CoroutineBuilders.launch(h0_2.i(this), null, null, new SplashWaitCoroutine(this, null), 3);
+      CoroutineBuilders.launch(h0_2.i(this), null, null, new SplashWaitCoroutine(this), 3);
    }
 
    /**
@@ -343,7 +343,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
             installStateListener = new InstallStateListener(this);
             updateType = 0;
          }
-         CoroutineBuilders.launch(h0_2.k(getUpdateViewModel()), null, null, new ResetFlagCoroutine(this, null), 3);
+         CoroutineBuilders.launch(h0_2.k(getUpdateViewModel()), null, null, new ResetFlagCoroutine(this), 3);
          if (this.appUpdateManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;

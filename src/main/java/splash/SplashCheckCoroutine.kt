@@ -1,5 +1,7 @@
 package splash
 
+import com.welrodor.fax.feature.splash.SplashFragment
+
 import android.text.format.DateUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
