@@ -41,7 +41,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import org.opencv.android.Utils;
+import imaging.Utils;
 import org.opencv.core.Core;
 import org.opencv.core.Mat;
 import org.opencv.imgproc.Imgproc;
@@ -73,11 +73,11 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
                 new j9.d_2(trx, tryV),
                 new j9.d_2(brx, bry),
                 new j9.d_2(blx, bly));
-        Mat document = new Mat(bitmap.getHeight(), bitmap.getWidth(), new j9.e_2(4.0));
+        Mat document = new Mat(bitmap.getHeight(), bitmap.getWidth(), org.opencv.core.CvType.CV_8UC4);
         // Converts an ARGB_8888 copy, so the caller's bitmap is not modified and its config does
         // not matter.
         Utils.a(bitmap.copy(Bitmap.Config.ARGB_8888, true), document);
-        List<j9.d_2> selectedPoints = Arrays.asList(selectedPolygon.t());
+        List<j9.d_2> selectedPoints = Arrays.asList(selectedPolygon.points());
         double totalY = 0;
         double yVal;
         for (j9.d_2 pt : selectedPoints) {
@@ -87,7 +87,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         double avgY = totalY / selectedPoints.size();
         List<j9.d_2> topPoints = new ArrayList<>();
         List<j9.d_2> bottomPoints = new ArrayList<>();
-        for (j9.d_2 pt : Arrays.asList(selectedPolygon.t())) {
+        for (j9.d_2 pt : Arrays.asList(selectedPolygon.points())) {
             yVal = pt.b;
             // A point exactly on the mean y counts as bottom.
             if (yVal < avgY) topPoints.add(pt);
@@ -101,7 +101,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         j9.d_2 bottomRight = bottomPoints.get(0).a > bottomPoints.get(1).a ? bottomPoints.get(0) : bottomPoints.get(1);
         j9.b polygon = new j9.b();
         polygon.s(Arrays.copyOf(new j9.d_2[]{topLeft, topRight, bottomRight, bottomLeft}, 4));
-        j9.d_2[] points0 = polygon.t();
+        j9.d_2[] points0 = polygon.points();
         j9.d_2 topLeft0 = points0[0];
         j9.d_2 topRight0 = points0[1];
         j9.d_2 bottomRight0 = points0[2];
@@ -114,20 +114,20 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         double avgWidth = (width0 + width1) / 2.0;
         double avgHeight = (height1 + height0) / 2.0;
         j9.f_2 size = new j9.f_2();
-        size.a = avgWidth;
-        size.b = avgHeight;
-        Mat warpedMat = Mat.r(size, document.p());
+        size.width = avgWidth;
+        size.height = avgHeight;
+        Mat warpedMat = Mat.zeros(size, document.type());
         j9.d_2 warpedTopLeft = new j9.d_2(0.0, 0.0);
         // Destination corners must stay in the same TL, TR, BR, BL order as polygon so each chosen
         // corner maps to the matching rectangle corner.
-        j9.d_2 warpedTopRight = new j9.d_2(warpedMat.b(), 0.0);
-        j9.d_2 warpedBottomRight = new j9.d_2(warpedMat.b(), warpedMat.m());
-        j9.d_2 warpedBottomLeft = new j9.d_2(0.0, warpedMat.m());
+        j9.d_2 warpedTopRight = new j9.d_2(warpedMat.cols(), 0.0);
+        j9.d_2 warpedBottomRight = new j9.d_2(warpedMat.cols(), warpedMat.rows());
+        j9.d_2 warpedBottomLeft = new j9.d_2(0.0, warpedMat.rows());
         j9.b warpedPolygon = new j9.b();
         warpedPolygon.s(Arrays.copyOf(new j9.d_2[]{warpedTopLeft, warpedTopRight, warpedBottomRight, warpedBottomLeft}, 4));
-        Mat transform = Imgproc.j(polygon, warpedPolygon);
-        Imgproc.n(document, warpedMat, transform, size);
-        Bitmap result = Bitmap.createBitmap(warpedMat.b(), warpedMat.m(), Bitmap.Config.ARGB_8888);
+        Mat transform = Imgproc.getPerspectiveTransform(polygon, warpedPolygon);
+        Imgproc.warpPerspective(document, warpedMat, transform, size);
+        Bitmap result = Bitmap.createBitmap(warpedMat.cols(), warpedMat.rows(), Bitmap.Config.ARGB_8888);
         Utils.b(result, warpedMat);
         return result;
     }
@@ -136,22 +136,22 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         Mat mat = new Mat();
         // The input Mat is passed as both source and destination, so callers that need the
         // original must pass a copy.
-        Imgproc.d(matrix, matrix, new j9.f_2(5.0, 5.0));
-        Core.a(matrix, matrix);
-        Imgproc.m(matrix, matrix, 150.0, 2);
-        Core.a(matrix, matrix);
-        Imgproc.a(matrix, mat);
-        Imgproc.m(mat, mat, 155.0, 3);
+        Imgproc.GaussianBlur(matrix, matrix, new j9.f_2(5.0, 5.0), 0);
+        Core.bitwise_not(matrix, matrix);
+        Imgproc.threshold(matrix, matrix, 150.0, 255.0, 2);
+        Core.bitwise_not(matrix, matrix);
+        Imgproc.cvtColor(matrix, mat, Imgproc.COLOR_RGBA2GRAY);
+        Imgproc.threshold(mat, mat, 155.0, 255.0, 3);
         Mat largeKernel = new Mat(new j9.f_2(10.0, 10.0), j9.a_2.a, new j9.e_2(255.0));
-        Imgproc.k(mat, mat, largeKernel, new j9.d_2(-1.0, -1.0));
+        Imgproc.dilate(mat, mat, largeKernel, new j9.d_2(-1.0, -1.0));
         Mat hierarchy = new Mat();
         List<j9.c_2> contoursList = new ArrayList<>();
-        Imgproc.i(mat, contoursList, hierarchy);
+        j9.c_2.find(mat, contoursList, hierarchy);
         List<Mat> contoursMatrixList = new ArrayList<>();
         j9.b poly = new j9.b();
         int contourCount = contoursList.size();
         for (int i = 0; i < contourCount; i++) {
-            Imgproc.f(contoursList.get(i), poly);
+            poly.hullOf(contoursList.get(i));
             j9.c_2 point = contoursList.get(i);
             // A negative count means the native Mat shape is unexpected; this fails fast instead
             // of sizing an array from it.
@@ -186,7 +186,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
             if (object != null && object.length != 0) {
                 int length = object.length;
                 if (length > 0) {
-                    matrixOfPoint.c(length, j9.a_2.b(4, 2));
+                    matrixOfPoint.create(length, 1, j9.a_2.b(4, 2));
                 }
                 int[] b = new int[length * 2];
                 for (int v = 0; v < length; ++v) {
@@ -194,14 +194,14 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
                     b[v * 2] = (int) current.a;
                     b[v * 2 + 1] = (int) current.b;
                 }
-                matrixOfPoint.k(b);
+                matrixOfPoint.put(0, 0, b);
             }
             contoursMatrixList.add(matrixOfPoint);
         }
         // l() runs only after every contour's points have been copied into contoursMatrixList.
         for (j9.c_2 contour : contoursList) contour.l();
         poly.l();
-        hierarchy.l();
+        hierarchy.release();
         List<Mat> matrixOfPointList;
         // With no contours the method returns null.
         if (contoursMatrixList.size() == 0) {
@@ -222,10 +222,10 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
                 j9.b contourPoly = new j9.b();
                 contourPoly.s(points2);
                 // Epsilon is 2% of Imgproc.c(contourPoly); a value of 400 gives 8.
-                double epsilon = Imgproc.c(contourPoly) * 0.02;
+                double epsilon = Imgproc.arcLength(contourPoly, true) * 0.02;
                 j9.b approxPoly = new j9.b();
-                Imgproc.b(contourPoly, approxPoly, epsilon);
-                j9.d_2[] approxPolyPoints = approxPoly.t();
+                Imgproc.approxPolyDP(contourPoly, approxPoly, epsilon, true);
+                j9.d_2[] approxPolyPoints = approxPoly.points();
                 // The first candidate that simplifies to 4 points wins. A 5-point shape is
                 // repaired into 4; any other count is skipped. If no candidate fits, the result is
                 // null.

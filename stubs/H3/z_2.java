@@ -1,0 +1,3 @@
+package H3;
+// Stands in for a renamed Glide key-digest holder.
+public class z_2 {}

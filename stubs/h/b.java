@@ -1,0 +1,3 @@
+package h;
+// Stands in for a renamed library marker interface.
+public interface b {}
