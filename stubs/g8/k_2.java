@@ -1,5 +1,20 @@
+// Stands in for kotlin's collection helpers under a renamed name (L = listOf, Y = arrayListOfNotNull
+// elements, b0 = the array as a list).
 package g8;
-// Stands in for kotlin.collections.ArraysKt (renamed).
+
+import java.util.ArrayList;
+import java.util.List;
+
 public final class k_2 {
-    public static <T> java.util.List<T> b0(T[] a) { return java.util.Arrays.asList(a); }
+    public static List L(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static ArrayList Y(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<>());
+    }
+
+    public static List b0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

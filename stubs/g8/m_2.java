@@ -1,5 +1,14 @@
+// Stands in for kotlin's collection builders under a renamed name (I, L = listOf(elements)).
 package g8;
-// Stands in for kotlin.collections.CollectionsKt.listOf (renamed).
+
+import java.util.List;
+
 public final class m_2 {
-    @SafeVarargs public static <T> java.util.List<T> I(T... a) { return java.util.Arrays.asList(a); }
+    public static List I(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List L(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

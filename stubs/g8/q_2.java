@@ -1,5 +1,11 @@
+// Stands in for kotlin's sortWith under a renamed name (P).
 package g8;
-// Stands in for kotlin.collections.CollectionsKt.sortWith (renamed).
+
+import java.util.Comparator;
+import java.util.List;
+
 public final class q_2 {
-    public static <T> void P(java.util.List<T> list, java.util.Comparator<? super T> c) { if (list.size() > 1) java.util.Collections.sort(list, c); }
+    public static void P(List list, Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
+    }
 }

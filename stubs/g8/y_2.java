@@ -1,5 +1,10 @@
+// Stands in for kotlin's MapsKt.getValue under a renamed name (s(key, map)).
 package g8;
-// Stands in for kotlin.collections.MapsKt.getValue (renamed).
+
+import java.util.Map;
+
 public final class y_2 {
-    public static <K, V> V s(K key, java.util.Map<K, ? extends V> map) { return kotlin.collections.MapsKt.getValue(map, key); }
+    public static Object s(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }
