@@ -32,7 +32,7 @@ import t8.w_2;
  * cropped result to the activity.
  */
 public final class ImageCropFragment extends A7.a_2 {
-    public static final String TAG = w_2.a(ImageCropFragment.class).b();
+    public static final String TAG = w_2.a(ImageCropFragment.class).getSimpleName();
     public ScanViews binding;
     public final ImageProcessor cropper = new ImageProcessor(19);
     public Bitmap sourceBitmap;
