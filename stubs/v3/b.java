@@ -1,0 +1,6 @@
+// Stands in for Lottie's BaseLayer.
+package v3;
+
+public class b
+{
+}
