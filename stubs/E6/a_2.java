@@ -12,4 +12,9 @@ public final class a_2 {
         composer.t(false);
         return (androidx.compose.runtime.MutableState) value;
     }
+
+    /** Preconditions.checkNotNull (CameraX's renamed form). */
+    public static void f(Object o, String message) {
+        if (o == null) throw new NullPointerException(message);
+    }
 }
