@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import app.navigation.NavigateAction;
 import app.sheet.FaxOptionSheetKt;
 import app.theme.Dimensions;
-import app.theme.DefaultValueSupplier;
+import app.theme.DocumentStateInitializer;
 import app.theme.LocalDefaults;
 import app.theme.SystemBarsEffect;
 import app.theme.ThemeColorScheme;
@@ -62,7 +62,7 @@ public abstract class DocumentListScreen {
         }
         MutableState showBottomSheet = (MutableState) rememberedValue2;
         composer.t(false);
-        MutableState lastClickedDocument = E6.a_2.x(new Object[0], Document.Companion.getDocumentSaver(), new DefaultValueSupplier(4), composer);
+        MutableState lastClickedDocument = E6.a_2.x(new Object[0], Document.Companion.getDocumentSaver(), new DocumentStateInitializer(4), composer);
         composer.U(-590617430);
         if ((Boolean) showBottomSheet.getValue()) {
             composer.U(-590614656);

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.theme.BrandColors;
-import app.theme.ThemeColors;
+import app.theme.Theme;
 
 import callbacks.FragmentCallback;
 
@@ -167,7 +167,7 @@ public final class FaxHistoryContent implements Function2 {
                     composer.P();
                 } else {
                     // Wraps a kind 0 instance in the app theme, with the same skip rule as above.
-                    ThemeColors.applyDynamicTheme(false, s0.f_2.b(composer, 1153343907, new FaxHistoryContent(this.fragment, 0)), composer, 48);
+                    Theme.appTheme(false, s0.f_2.b(composer, 1153343907, new FaxHistoryContent(this.fragment, 0)), composer, 48);
                 }
                 return Unit.a;
             }

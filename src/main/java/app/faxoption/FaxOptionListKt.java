@@ -12,7 +12,8 @@ public final class FaxOptionListKt {
     }
 
     public static void FaxOptionList(w0.l_2 modifier, List faxOptions, a0.y_2 listState, s8.c_2 onOptionClicked, k0.p_2 composer, int changed) {
-        FaxListItemRenderer optionItem = new FaxListItemRenderer(faxOptions, onOptionClicked, 1);
+        s8.Function1 onClick = onOptionClicked::invoke;
+        FaxListItemRenderer optionItem = new FaxListItemRenderer(faxOptions, onClick, 1);
         Material3.LazyColumn(modifier, (s8.Function1) scope -> {
             ((a0.g_2) scope).a(faxOptions.size(), null, null, optionItem);
             return f8.Unit.a;

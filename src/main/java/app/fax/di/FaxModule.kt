@@ -1,7 +1,12 @@
 package app.fax.di
 
 import android.content.SharedPreferences
+import app.documents.DocumentsViewModel
+import app.documents.FaxOptionViewModel
 import app.ui.PreferencesViewModel
+import com.welrodor.fax.data.data_source.local.DocumentDatabase
+import fax.upload.DocumentRepository
+import faxremote.FaxRemoteSource
 import ClickSend.ApiClient
 import ClickSend.Api.FaxApi
 import ClickSend.Api.UploadApi
@@ -29,10 +34,15 @@ class FaxModule(val appModule: AppModule) {
     val uploadApiProvider: InstanceProvider<UploadApi> = single(9)
     val userPreferencesProvider: InstanceProvider<UserPreferences> = single(10)
     val defaultScopeProvider: InstanceProvider<CoroutineScope> = single(14)
+    val faxRemoteSourceProvider: InstanceProvider<FaxRemoteSource> = single(2)
+    val documentRepositoryProvider: InstanceProvider<DocumentRepository> = single(3)
+    val databaseProvider: InstanceProvider<DocumentDatabase> = single(4)
 
     /** The view models the graph makes, by class. */
     val viewModelProviders: Map<Class<*>, InstanceProvider<*>> = mapOf(
         PreferencesViewModel::class.java to FaxServiceFactory(this, 0, 1),
+        DocumentsViewModel::class.java to FaxServiceFactory(this, 1, 1),
+        FaxOptionViewModel::class.java to FaxServiceFactory(this, 2, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
     )
 }

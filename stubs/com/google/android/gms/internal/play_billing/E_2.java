@@ -24,4 +24,9 @@ public final class E_2 {
         };
         return new app.viewmodel.CompositeViewModelFactory((java.util.Map) options.factories, fallback, (Q2.e_2) options.extrasFactory);
     }
+
+    /** Compose foundation's Image(painter, modifier, colorFilter) (renamed): an "Image" node (data: the painter). */
+    public static void b(Object painter, w0.l_2 modifier, Object colorFilter, k0.p_2 composer, int changed, int mask) {
+        composer.emit("Image", null, modifier).data = painter;
+    }
 }

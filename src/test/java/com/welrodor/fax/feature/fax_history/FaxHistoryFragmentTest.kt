@@ -55,14 +55,14 @@ class FaxHistoryFragmentTest {
         table.documentDao().insertDocument(newer)
         val screen = home()
         assertNull(screen.nodes("Sheet").firstOrNull())
-        screen.node(Document.convertLongToTime(newer.time)).click()
+        screen.node(Document.convertLongToTime(newer.time))!!.click()
         idle()
         val sheet = screen.nodes("Sheet").single()
-        assertNotNull(sheet.node("Fax"))
-        sheet.node("Delete").click()
+        assertNotNull(sheet.node(RuntimeEnvironment.getApplication().getString(2131951713)))
+        assertNotNull(sheet.node(RuntimeEnvironment.getApplication().getString(2131951710)))
+        sheet.node(RuntimeEnvironment.getApplication().getString(2131951695))!!.click()
         idle()
-        assertEquals(0, screen.nodes("Sheet").size)
-        assertEquals(1, screen.nodes("Card").size)
+        assertEquals(listOf("Fax Status: Success"), screen.texts().filter { it.startsWith("Fax Status: ") })
         assertNull(screen.node(Document.convertLongToTime(newer.time)))
         assertEquals(listOf(older.time), rows().map { (it as Document).time })
     }
@@ -70,12 +70,12 @@ class FaxHistoryFragmentTest {
     @Test
     fun anEmptyTableShowsTheInstructionsAndTheirButton() {
         val screen = home()
-        assertEquals(0, screen.nodes("Card").size)
+        assertEquals(emptyList<String>(), screen.texts().filter { it.startsWith("Fax Status: ") })
         val context = RuntimeEnvironment.getApplication()
         for (id in listOf(com.welrodor.fax.R.string.what_you_will_receive, com.welrodor.fax.R.string.send_mail_instruction,
                 com.welrodor.fax.R.string.send_file_instruction, com.welrodor.fax.R.string.send_text_instruction)) {
             assertNotNull(screen.node(context.getString(id)))
         }
-        assertNotNull(screen.node(context.getString(com.welrodor.fax.R.string.start_for_free)))
+        assertEquals("Button", screen.node(context.getString(com.welrodor.fax.R.string.start_for_free))!!.kind)
     }
 }
