@@ -1,6 +1,6 @@
-// Stands in for the Compose runtime's SnapshotMutationPolicy: DEFAULT is structural equality (as k0.O_2.b0).
+// Stands in for the Compose runtime's SnapshotMutationPolicy: DEFAULT is structural equality (states compare by equals).
 package runtime;
 
 public final class MutationPolicy {
-    public static final Object DEFAULT = k0.O_2.b0;
+    public static final MutationPolicy DEFAULT = new MutationPolicy();
 }

@@ -4,7 +4,7 @@ package s0;
 
 import java.util.List;
 
-public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class a_2 implements functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;

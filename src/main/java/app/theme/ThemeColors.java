@@ -20,7 +20,7 @@ import k0.i0_2;
 import k0.p_2;
 import k0.q_2;
 
-import app.compose.internal.a_2;
+import app.compose.internal.ComposableLambda;
 import app.compose.internal.f_2;
 
 /**
@@ -37,7 +37,7 @@ public abstract class ThemeColors {
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
 
     /** Apply dynamicTheme colors to a screen*/
-    public static final void applyDynamicTheme(boolean darkTheme, a_2 content, p_2 composer, int changed) {
+    public static final void applyDynamicTheme(boolean darkTheme, ComposableLambda content, p_2 composer, int changed) {
         composer.V(-1276315308);
         // The value 6 (bits 1 and 2) is always set for darkTheme, so its own change state never
         // decides skipping.

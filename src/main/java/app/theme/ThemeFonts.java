@@ -1,5 +1,6 @@
 package app.theme;
 
+import com.welrodor.fax.R;
 import e1.l_2;
 import e1.q_2;
 import e1.y_2;
