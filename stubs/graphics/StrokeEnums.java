@@ -1,5 +1,4 @@
-// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes; Color(Long), Color(Int) and toArgb
-// (a colour is its ARGB as a long, as in C0.D_2).
+// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes; Color packing (Color(Long), Color(Int), toArgb), sRGB only.
 package graphics;
 
 public abstract class StrokeEnums
@@ -16,16 +15,16 @@ public abstract class StrokeEnums
 
     public static long colorFromLong(long argb)
     {
-        return C0.D_2.c(argb);
+        return argb << 32;
     }
 
     public static long colorFromInt(int argb)
     {
-        return argb & 0xffffffffL;
+        return (long) argb << 32;
     }
 
     public static int toArgb(long color)
     {
-        return C0.D_2.x(color);
+        return (int) (color >>> 32);
     }
 }
