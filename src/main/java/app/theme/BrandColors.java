@@ -10,4 +10,7 @@ public abstract class BrandColors {
      * defaultColor aliases primaryColor, so changing the primary value changes the default too.
      */
     public static final long defaultColor = BrandColors.primaryColor;
+
+    /** The window colour under the name the membership screen reads. */
+    public static final long defaultBg = BrandColors.defaultColor;
 }

@@ -14,6 +14,11 @@ public final class Dimensions {
     public final float spaceMedium = 16;
     public final float spaceLarge = 32;
     public final float spaceExtraLarge = 64;
+    /** The same spacings under the shorter names the sheet and subscription cards read. */
+    public final float small = spaceSmall;
+    public final float medium = spaceMedium;
+    public final float large = spaceLarge;
+    public final float extraLarge = spaceExtraLarge;
 
     @Override
     public final boolean equals(Object obj) {

@@ -13,4 +13,7 @@ public abstract class LocalDefaults {
         // Kind 0 makes the fallback value a new Dimensions.
         defaults = new DynamicCompositionLocal(policy, defaultValueSupplier);
     }
+
+    /** The same local under the name the membership screen reads. */
+    public static final DynamicCompositionLocal localDimensions = defaults;
 }

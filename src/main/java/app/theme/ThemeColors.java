@@ -311,4 +311,14 @@ public abstract class ThemeColors {
             scope.d = new ThemedContent(darkTheme, content, changed);
         }
     }
+
+    /** applyDynamicTheme under the name the send-fax screen calls. */
+    public static void applyTheme(boolean darkTheme, ComposableLambda content, p_2 composer, int changed) {
+        applyDynamicTheme(darkTheme, content, composer, changed);
+    }
+
+    /** applyDynamicTheme under the name the membership screen calls. */
+    public static void ApplyDynamicTheme(boolean darkTheme, ComposableLambda content, p_2 composer, int changed) {
+        applyDynamicTheme(darkTheme, content, composer, changed);
+    }
 }

@@ -46,4 +46,7 @@ public abstract class ThemeFonts {
             }));
     }
 
+
+    /** The text font the membership screen names: Poppins, as most of the app's text. */
+    public static final q_2 fontFamily = poppinsFontFamily;
 }
