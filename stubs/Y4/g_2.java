@@ -1,4 +1,4 @@
-// Stands in for Glide's FactoryPools empty resetter (R8-merged class; the int is its kind): leaves the object as it is.
+// Stands in for a renamed R8-merged class: Glide's FactoryPools empty resetter (the int is its kind), leaving the object as it is; and OkHttp's Platform.isAndroid (o), true on a Dalvik/ART runtime.
 package Y4;
 
 public class g_2 implements c4.c_2
@@ -13,5 +13,10 @@ public class g_2 implements c4.c_2
     @Override
     public void b(Object obj)
     {
+    }
+
+    public static boolean o()
+    {
+        return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 }
