@@ -1,0 +1,5 @@
+// Stands in for Compose's FocusManager.
+package app.focus;
+
+public class FocusOwner {
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's node helpers: popping the node stack, the owner a node is attached to.
+package app.node;
+
+import app.modifier.ModifierNode;
+import app.selection.Selection2;
+import app.vector.NodeVector;
+
+public final class NodeChainUtils {
+    public static ModifierNode popLast(NodeVector vector) {
+        return vector == null || vector.size == 0 ? null : vector.items[--vector.size];
+    }
+
+    public static Object requireOwner(Selection2 node) {
+        if (node.owner == null) throw new IllegalStateException("This node is not attached");
+        return node.owner;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's TextUnitType.
+package app.units;
+
+public final class PackedBits {
+}
