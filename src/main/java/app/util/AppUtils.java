@@ -227,8 +227,8 @@ public abstract class AppUtils {
         String str = null;
         try {
             String path = uri.getPath();
-            if (path != null && StringsKt.indexOf(path, 6, ".") != -1) {
-                String substring = path.substring(StringsKt.indexOf(path, 6, ".") + 1);
+            if (path != null && StringsKt.lastIndexOf(path, 6, ".") != -1) {
+                String substring = path.substring(StringsKt.lastIndexOf(path, 6, ".") + 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 str = substring;
             }
