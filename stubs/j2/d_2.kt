@@ -11,11 +11,14 @@ import lifecycle.repeatOnLifecycleBlock
 
 class d_2(
     private val lifecycle: Lifecycle,
-    private val minActiveState: Lifecycle.State,
+    minState: Any,
     private val context: CoroutineContext,
     private val flow: Flow<Any?>,
     unused: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : s8.Function2 {
+    // The decompiled callers pass the renamed enum (androidx.lifecycle.t_2); it maps to the real state by name.
+    private val minActiveState: Lifecycle.State = minState as? Lifecycle.State ?: Lifecycle.State.valueOf((minState as Enum<*>).name)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, cont: Any?): Any? =
         flow.repeatOnLifecycleBlock(lifecycle, minActiveState, context)

@@ -20,7 +20,7 @@ import f8.Unit;
 
 import g8.EmptyList;
 
-import j8.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import j8.EmptyCoroutineContext;
 
 import java.util.Arrays;

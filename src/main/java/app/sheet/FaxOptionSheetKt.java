@@ -22,6 +22,6 @@ public final class FaxOptionSheetKt {
     }
 
     public static void item(a0.g_2 scope, Object content) {
-        scope.item(content);
+        a.a_2.a(scope, content);
     }
 }

@@ -36,7 +36,7 @@ import jvm.Intrinsics;
  * The constructor parameter names fit only the default kind. For kind 0, target is an Activity,
  * state is a ColorScheme, and view is a View.
  */
-public final class SystemBarsEffect implements Function0 {
+public final class SystemBarsEffect implements Function0, s8.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -95,5 +95,10 @@ public final class SystemBarsEffect implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -30,8 +30,16 @@ class FaxHistoryFragmentTest {
 
     private fun home(): ComposeView {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The splash moves on to the home destination after its wait.
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.navController.currentDestination!!.id == com.welrodor.fax.R.id.splashFragment && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
         idle()
-        return ComposeView.find(activity.window.decorView)!!
+        val fragment = activity.navController!!.currentBackStackEntry!!.fragment
+        assertEquals(FaxHistoryFragment::class.java, fragment.javaClass)
+        return fragment.view as ComposeView
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
