@@ -7,4 +7,10 @@ public class e_2 {
 
     public e_2(int kind, boolean unused) {
     }
+
+    /** The review request's removal listener: Y the connection, Z the request's source. */
+    public e_2(int kind, Object connection, Object source, boolean unused) {
+        Y = connection;
+        Z = source;
+    }
 }

@@ -5,6 +5,9 @@ public class Q_2 {
     public void w(Object... args) {
     }
 
+    public static void v(Object... args) {
+    }
+
     public static void q() {
     }
 }

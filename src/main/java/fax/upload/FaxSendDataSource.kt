@@ -28,7 +28,7 @@ import timber.log.Timber
 class FaxSendDataSource(
     private val faxApi: FaxApi,
     private val uploadApi: UploadApi,
-    private val preferences: UserPreferences,
+    @JvmField val dataStore: UserPreferences,
 
     ) : FaxRepository {
     override suspend fun sendFax(fax: Fax): Resource<SendFaxData> = try {

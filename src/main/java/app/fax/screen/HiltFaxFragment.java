@@ -23,7 +23,7 @@ public abstract class HiltFaxFragment extends BaseFragment implements y7.b {
     public boolean injected;
 
     public HiltFaxFragment() {
-        super(FaxBindingInflater.INSTANCE);
+        super(InflateFaxBindingFunction.INSTANCE);
         this.componentLock = new Object();
         this.injected = false;
     }

@@ -8,7 +8,7 @@ import com.welrodor.fax.feature.send_fax.FaxFragment
 import com.welrodor.fax.feature.send_fax.FaxUiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import utils.MessageUtils
+import ui.Snackbars
 
 /** Sends the fax described by [state], unless more than 12 faxes have already been sent. */
 suspend fun sendFaxJob(fragment: FaxFragment, state: FaxUiState) {
@@ -18,7 +18,7 @@ suspend fun sendFaxJob(fragment: FaxFragment, state: FaxUiState) {
     // A null count counts as zero, and the check is strictly greater, so a count of exactly 12
     // still sends.
     if ((savedFaxesSize ?: 0) > 12) {
-        MessageUtils.showMessage(fragment._binding!!.root, "Sending Fax", null, 14)
+        Snackbars.show(fragment._binding!!.root, "Sending Fax", null, 14)
         return
     }
 
@@ -38,11 +38,11 @@ suspend fun sendFaxJob(fragment: FaxFragment, state: FaxUiState) {
     job?.cancel()
 
     faxViewModel.job = faxViewModel.viewModelScope.launch {
-        // Only Success results reach _sentDocument; every other result is dropped here.
+        // Every result (Loading, Error, Success) reaches the screen through resourceState.
         faxViewModel.faxUseCase.sendFaxUseCase
             .checkCreditAndCallFaxApi(fax=fax)
             .collect { result ->
-                if (result is Resource.Success) faxViewModel._sentDocument.emit(result)
+                faxViewModel.resourceState.emit(result)
             }
     }
 }

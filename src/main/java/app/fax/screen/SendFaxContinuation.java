@@ -25,6 +25,6 @@ public final class SendFaxContinuation extends ContinuationImpl {
         // Stores the result and sets the top bit of labelBits, then re-enters hasAnyPremium with
         // this continuation.
         this.labelBits |= Integer.MIN_VALUE;
-        return FaxFragment.hasAnyPremium(fragment, this);
+        return fragment.hasAnyPremium(this);
     }
 }

@@ -13,7 +13,7 @@ import app.fax.screen.FaxFragmentArgs
 import app.fax.screen.FaxScreenContent
 import app.fax.screen.FaxStateHandler
 import app.fax.screen.HiltFaxFragment
-import app.fax.screen.LoadDocumentJob
+import app.fax.screen.loadDocumentJob
 import app.fax.screen.SendFaxViewModel
 import com.welrodor.fax.R
 import com.welrodor.fax.domain.models.Document
@@ -23,9 +23,9 @@ import kotlinx.coroutines.launch
 class FaxFragment : HiltFaxFragment() {
 
     private val args: FaxFragmentArgs by navArgs()
-    private val viewModel: SendFaxViewModel by viewModels()
+    internal val viewModel: SendFaxViewModel by viewModels()
     var document: Document? = null
-    private var faxType = -1
+    internal var faxType = -1
 
     /**
      * Counts as premium if either key reports true; the two lookups run one after the other.
@@ -35,11 +35,11 @@ class FaxFragment : HiltFaxFragment() {
         val monthly = viewModel.observeByKey("monthlypremium")
         return weekly || monthly
     }
-    var dialog: Dialog? = null
+    @JvmField var loadingDialog: Dialog? = null
 
     override fun onStart() {
         // The dialog is non-cancelable, so back presses and outside taps don't close it.
-        dialog = Dialog(requireContext()).apply {
+        loadingDialog = Dialog(requireContext()).apply {
             setContentView(R.layout.dialog_loading)
             setCancelable(false)
             window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -51,12 +51,12 @@ class FaxFragment : HiltFaxFragment() {
         // This runs on the main thread and is cancelled when the fragment's lifecycle is
         // destroyed.
         lifecycleScope.launch(Dispatchers.Main) {
-            LoadDocumentJob(this@FaxFragment)
+            loadDocumentJob(this@FaxFragment)
         }
         // Updates stop when the view is destroyed, and onStart always follows onCreateView.
-        viewModel.resourceState.asLiveData().observe(viewLifecycleOwner, FaxStateHandler(this))
+        viewModel.resourceState.asLiveData().observe(viewLifecycleOwner) { FaxStateHandler(this, 0)(it) }
     }
-    var fromSavedState = false
+    @JvmField var fromSavedState = false
     fun getViewModel(): SendFaxViewModel = viewModel
 
     override fun onCreateView(
@@ -68,7 +68,7 @@ class FaxFragment : HiltFaxFragment() {
         _binding = bindingInflater(inflater, container, false)!!
 
         _binding?.composeView?.setContent {
-            FaxScreenContent(this)
+            FaxScreenContent(this, 1)
         }
         return _binding?.root
     }

@@ -16,7 +16,7 @@ class SendFaxAction(
     override fun invoke() {
         onSendFax(
             faxUiState.copy(
-                countryCode = selectedCountryCodeWithPlus.value,
+                selectedCountryCodeWithPlus = selectedCountryCodeWithPlus.value,
                 faxNumber = faxNumber.value,
             ),
         )

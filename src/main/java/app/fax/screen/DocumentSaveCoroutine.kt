@@ -9,7 +9,7 @@ class DocumentSaveCoroutine(
 ) {
     suspend operator fun invoke() {
         viewModel.documentsUseCase.run {
-            val dao = documentRepository.localDataSource.documentDao
+            val dao = repository.localDataSource.documentDao
             // All writes from saveDocumentInTransaction share one Room transaction, so a failure
             // rolls back every write.
             dao.db.withTransaction { saveDocumentInTransaction(dao, document) }

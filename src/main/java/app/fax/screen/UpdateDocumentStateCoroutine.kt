@@ -1,6 +1,7 @@
 package app.fax.screen
 
 import com.welrodor.fax.domain.models.Document
+import com.welrodor.fax.feature.send_fax.FaxUiState
 import kotlinx.coroutines.flow.update
 
 class UpdateDocumentStateCoroutine(
@@ -10,8 +11,8 @@ class UpdateDocumentStateCoroutine(
     suspend operator fun invoke() {
         // update retries the lambda if the state changes concurrently; copy keeps every field
         // except document.
-        viewModel.uiState.update { currentState ->
-            currentState.copy(document = document)
+        viewModel.uiStateFlow.update { currentState ->
+            (currentState as FaxUiState).copy(document = document)
         }
     }
 }

@@ -39,14 +39,14 @@ public final class SendFaxNavigation extends SuspendLambda implements Function2 
   public final Object invoke(Object scope, Object completion) {
     y_2 coroutineScope = (y_2) scope;
     // Each call builds a fresh instance through r and runs it, so the scope argument is not kept.
-    SendFaxNavigation navigation = (SendFaxNavigation) r((Continuation) completion, coroutineScope);
+    SendFaxNavigation navigation = (SendFaxNavigation) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     navigation.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation r(Continuation completion, Object value) {
+  public final Continuation create(Object value, Continuation completion) {
     return new SendFaxNavigation(fragment, state, completion);
   }
 

@@ -16,7 +16,7 @@ import com.welrodor.fax.feature.send_fax.FaxUiState;
 
 import databinding.FragmentFaxBinding;
 
-import extensions.ViewExtensions;
+import ui.Snackbars;
 
 import java.util.Objects;
 
@@ -71,7 +71,7 @@ public final class FaxStateHandler implements Function1 {
           Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
           String message = ((Resource.Error) resource).getMessage();
           // A null error message shows an empty message instead of failing.
-          ViewExtensions.showMessage(root, message == null ? "" : message, null, 14);
+          Snackbars.show(root, message == null ? "" : message, null, 14);
           androidx.lifecycle.w_2 scope = h0_2.i(fragment);
           K8.e_2 dispatcher = H_2.a;
           B_2.t(scope, I8.o_2.a, null, new SendErrorTask(fragment, null), 2);
@@ -107,14 +107,14 @@ public final class FaxStateHandler implements Function1 {
             Intrinsics.checkNotNull(binding);
             View root = ((FragmentFaxBinding) binding).root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            ViewExtensions.showMessage(root, "Please enter Fax Number", null, 14);
+            Snackbars.show(root, "Please enter Fax Number", null, 14);
           }
         } else {
           W1.e_2 binding = fragment.binding;
           Intrinsics.checkNotNull(binding);
           View root = ((FragmentFaxBinding) binding).root;
           Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-          ViewExtensions.showMessage(root, "Please enter a country", null, 14);
+          Snackbars.show(root, "Please enter a country", null, 14);
         }
 
         return unit;

@@ -21,7 +21,7 @@ import database.SyncFaxAtEdit;
 import database.SyncFaxByIdEdit;
 import database.SyncFaxesEdit;
 import billing.BillingDataSource;
-import documents.FaxRemoteSource;
+import faxremote.FaxRemoteSource;
 import faxing.FaxUseCases;
 import fax.upload.BillingRepository;
 import fax.upload.FaxSendDataSource;
@@ -32,7 +32,7 @@ public final class SendFaxViewModel extends ViewModel {
     public final BillingUseCases billingUseCase;
     public final FaxRemoteSource documentsUseCase;
     public final FaxUseCases faxUseCase;
-    public t0_2 job;
+    public kotlinx.coroutines.Job job;
     public final f0_2 resourceState;
     public final M_2 uiState;
     public final f0_2 uiStateFlow;
@@ -47,14 +47,14 @@ public final class SendFaxViewModel extends ViewModel {
         this.billingUseCase = billingUseCase;
         // Stays null until the first Resource is collected.
         this.resourceState = S_2.c(null);
-        this.uiStateFlow = S_2.c(new FaxUiState(null, null, null, 7, null));
+        this.uiStateFlow = S_2.c(new FaxUiState(null, null, null));
         // uiState is a read-only view; updates go through uiStateFlow.
         this.uiState = new M_2(this.uiStateFlow);
     }
 
     // Runs the document query directly when already inside a transaction, else on the query dispatcher.
     public final Object loadDocument(int docId, j8.d_2 continuation) {
-        DocumentDao dao = this.documentsUseCase.repository.localSource.documentDao;
+        DocumentDao dao = this.documentsUseCase.repository.localDataSource.documentDao;
         dao.getClass();
         u2.v_2 query = u2.v_2.h(1, "SELECT * FROM document_table WHERE id = ?");
         // Binds docId to the query's single placeholder, at index 1 (1-based).
@@ -82,8 +82,8 @@ public final class SendFaxViewModel extends ViewModel {
         return result;
     }
 
-    public final Object observeByKey(String key, SendFaxContinuation continuation) {
-        a5.h_2 holder = this.billingUseCase.repositoryProvider;
+    public final Object observeByKey(String key, j8.d_2 continuation) {
+        purchase.PurchaseValidator holder = this.billingUseCase.repositoryProvider;
         holder.getClass();
         BillingRepository repository = (BillingRepository) holder.Y;
         repository.getClass();

@@ -1,0 +1,11 @@
+package app.fax.send
+
+import common.PurchaseRetry
+import purchase.PurchaseValidator
+
+/** The billing use cases; repositoryProvider leads to the billing repository. */
+class BillingUseCases(
+    @JvmField val repositoryProvider: PurchaseValidator,
+    val purchaseRetry: PurchaseRetry,
+    val purchaseValidator: PurchaseValidator,
+)

@@ -1,0 +1,9 @@
+package purchase
+
+import fax.upload.BillingRepository
+
+/** A billing use case over the billing repository (Y, as the send screen reads it). */
+class PurchaseValidator(@JvmField val Y: BillingRepository)
+
+/** The billing use cases: the send screen and the membership screen take them as BillingUseCases. */
+typealias PurchaseUseCases = app.fax.send.BillingUseCases
