@@ -16,6 +16,9 @@ open class h_2<T>(private val file: File, private val serializer: KSerializer<T>
 
     val data: Flow<T> get() = state
 
+    /** updateData as the decompiled Java calls it (transform, continuation). */
+    suspend fun o(transform: suspend (T) -> T): T = updateData(transform)
+
     suspend fun updateData(transform: suspend (T) -> T): T = lock.withLock {
         val value = transform(state.value)
         file.parentFile?.mkdirs()

@@ -21,6 +21,9 @@ public class DataBinderMapperImpl {
                     (MaterialToolbar) bar.findViewById(R.id.toolbar), (MaterialTextView) bar.findViewById(R.id.tvTitle));
             return new databinding.NavToolbarBinding(root, appBar, (BottomNavigationView) root.findViewById(R.id.nav_view));
         }
+        if (layoutId == R.layout.fragment_fax) {
+            return new databinding.FragmentFaxBinding(root, (androidx.compose.ui.platform.ComposeView) root.findViewById(R.id.composeView));
+        }
         throw new IllegalArgumentException("The tag for this layout is not known: " + root.getResources().getResourceName(layoutId));
     }
 }

@@ -4,11 +4,11 @@ import app.fax.send.Repository
 
 /** The fax use cases the send screen reads, each over the one fax repository. */
 class FaxUseCases(
-    val settingsUseCase: Repository,
-    val syncById: Repository,
-    val syncAt: Repository,
-    val syncAll: Repository,
-    val sendFaxUseCase: Repository,
+    @JvmField val settingsUseCase: Repository,
+    @JvmField val syncById: Repository,
+    @JvmField val syncAt: Repository,
+    @JvmField val syncAll: Repository,
+    @JvmField val sendFaxUseCase: Repository,
     val countUseCase: Repository,
     val timeUseCase: Repository,
 )

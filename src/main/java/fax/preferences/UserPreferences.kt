@@ -15,6 +15,9 @@ open class UserPreferences(val context: Context) {
     }
     val updateFlag = Setting(SettingsStore(lazy { this }))
     val lastSyncAt = Setting(SettingsStore(lazy { this }))
+
+    /** The data store, as the send screen's view model asks for it. */
+    fun a(): a5.h_2<Settings> = dataStore
 }
 
 /** One named setting; its store leads to the settings' data store. */

@@ -22,6 +22,8 @@ import fax.repository.FaxRepository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
 
@@ -111,6 +113,8 @@ class FaxSendDataSource(
         }
     }
 
+
+    override fun sentFaxCount(): Flow<Int?> = dataStore.dataStore.data.map { it.sentFaxCount }
 
     private suspend fun uploadPdf(pdfUri: String): Resource<UploadFileDto> {
 

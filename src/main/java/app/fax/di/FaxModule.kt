@@ -29,10 +29,19 @@ class FaxModule(val appModule: AppModule) {
     val uploadApiProvider: InstanceProvider<UploadApi> = single(9)
     val userPreferencesProvider: InstanceProvider<UserPreferences> = single(10)
     val defaultScopeProvider: InstanceProvider<CoroutineScope> = single(14)
+    val faxRemoteSourceProvider: InstanceProvider<faxremote.FaxRemoteSource> = single(2)
+    val documentRepositoryProvider: InstanceProvider<fax.upload.DocumentRepository> = single(3)
+    val databaseProvider: InstanceProvider<com.welrodor.fax.data.data_source.local.DocumentDatabase> = single(4)
+    val billingUseCasesProvider: InstanceProvider<faxing.FaxUseCases> = single(5)
+    val purchaseUseCasesProvider: InstanceProvider<purchase.PurchaseUseCases> = single(11)
+    val billingRepositoryProvider: InstanceProvider<fax.upload.BillingRepository> = single(12)
+    val billingDataSourceProvider: InstanceProvider<billing.BillingDataSource> = single(13)
+    val knownSkusProvider: InstanceProvider<List<String>> = single(15)
 
     /** The view models the graph makes, by class. */
     val viewModelProviders: Map<Class<*>, InstanceProvider<*>> = mapOf(
         PreferencesViewModel::class.java to FaxServiceFactory(this, 0, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
+        app.fax.screen.SendFaxViewModel::class.java to FaxServiceFactory(this, 3, 1),
     )
 }

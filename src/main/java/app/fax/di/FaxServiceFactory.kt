@@ -4,31 +4,31 @@ import ClickSend.Api.FaxApi
 import ClickSend.Api.UploadApi
 import ClickSend.Configuration
 import ClickSend.auth.HttpBasicAuth
-//PENDING import androidx.room.Room
+import androidx.room.Room
 //PENDING import app.documents.DocumentsViewModel
 //PENDING import app.documents.DocumentsViewModel2
-//PENDING import app.fax.send.BillingCallback
-//PENDING import app.fax.send.BillingListener
-//PENDING import app.fax.send.BillingUseCases
-//PENDING import app.fax.screen.SendFaxViewModel
+import app.fax.send.BillingCallback
+import app.fax.send.BillingListener
+import faxing.FaxUseCases
+import app.fax.screen.SendFaxViewModel
 //PENDING import app.membership.WorkerFactory
 import app.ui.PreferencesViewModel
-//PENDING import billing.BillingDataSource
-//PENDING import com.welrodor.fax.data.data_source.local.DocumentDatabase
-//PENDING import com.welrodor.fax.utils.Constants
-//PENDING import common.PurchaseRetry
+import billing.BillingDataSource
+import com.welrodor.fax.data.data_source.local.DocumentDatabase
+import com.welrodor.fax.utils.Constants
+import common.PurchaseRetry
 import dagger.hilt.android.internal.Contexts
-//PENDING import fax.upload.BillingRepository
-//PENDING import fax.upload.DocumentRepository
+import fax.upload.BillingRepository
+import fax.upload.DocumentRepository
 import fax.upload.FaxSendDataSource
-//PENDING import faxremote.FaxApiAdapter
-//PENDING import faxremote.FaxRemoteSource
-//PENDING import faxremote.FaxUploadAdapter
+import faxremote.FaxApiAdapter
+import faxremote.FaxRemoteSource
+import faxremote.FaxUploadAdapter
 import kotlinx.coroutines.GlobalScope
 import prefstore.PreferenceStore
 import provision.InstanceProvider
-//PENDING import purchase.PurchaseUseCases
-//PENDING import purchase.PurchaseValidator
+import purchase.PurchaseUseCases
+import purchase.PurchaseValidator
 import userprefs.UserPreferences
 
 /**
@@ -51,11 +51,11 @@ class FaxServiceFactory(
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
 //PENDING                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
 //PENDING                 2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
-//PENDING                 3 -> SendFaxViewModel(
-//PENDING                     module.faxRemoteSourceProvider.get(),
-//PENDING                     module.billingUseCasesProvider.get(),
-//PENDING                     module.purchaseUseCasesProvider.get(),
-//PENDING                 )
+                3 -> SendFaxViewModel(
+                    module.faxRemoteSourceProvider.get(),
+                    module.billingUseCasesProvider.get(),
+                    module.purchaseUseCasesProvider.get(),
+                )
 //PENDING                 4 -> WorkerFactory(module.purchaseUseCasesProvider.get())
                 else -> throw AssertionError(providerId)
             }
@@ -70,39 +70,39 @@ class FaxServiceFactory(
                     "shared_pref_fax_common",
                     0,
                 )
-//PENDING             2 -> {
-//PENDING                 val documentRepository = module.documentRepositoryProvider.get()
-//PENDING                 // The five adapters are separate instances, but they all share the one repository
-//PENDING                 // fetched above.
-//PENDING                 FaxRemoteSource(
-//PENDING                     FaxApiAdapter(documentRepository),
-//PENDING                     FaxUploadAdapter(documentRepository),
-//PENDING                     FaxUploadAdapter(documentRepository),
-//PENDING                     FaxApiAdapter(documentRepository),
-//PENDING                     FaxApiAdapter(documentRepository),
-//PENDING                 )
-//PENDING             }
-//PENDING             3 -> DocumentRepository(module.databaseProvider.get().documentDao())
-//PENDING             4 -> {
-//PENDING                 // Room is given the Application rather than the raw context. A missing application
-//PENDING                 // throws.
-//PENDING                 val application = Contexts.getApplication(module.appModule.context)
-//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-//PENDING                 Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
-//PENDING             }
-//PENDING             5 -> {
-//PENDING                 val faxRepository = module.faxRepositoryProvider.get()
-//PENDING                 // All seven wrappers share the single repository fetched once above.
-//PENDING                 BillingUseCases(
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                 )
-//PENDING             }
+            2 -> {
+                val documentRepository = module.documentRepositoryProvider.get()
+                // The five adapters are separate instances, but they all share the one repository
+                // fetched above.
+                FaxRemoteSource(
+                    FaxApiAdapter(documentRepository),
+                    FaxUploadAdapter(documentRepository),
+                    FaxUploadAdapter(documentRepository),
+                    FaxApiAdapter(documentRepository),
+                    FaxApiAdapter(documentRepository),
+                )
+            }
+            3 -> DocumentRepository(module.databaseProvider.get().documentDao())
+            4 -> {
+                // Room is given the Application rather than the raw context. A missing application
+                // throws.
+                val application = Contexts.getApplication(module.appModule.context)
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
+            }
+            5 -> {
+                val faxRepository = module.faxRepositoryProvider.get()
+                // All seven wrappers share the single repository fetched once above.
+                FaxUseCases(
+                    BillingCallback(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingListener(faxRepository),
+                    BillingListener(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingListener(faxRepository),
+                )
+            }
             6 -> FaxSendDataSource(
                 module.faxApiProvider.get(),
                 module.uploadApiProvider.get(),
@@ -123,33 +123,33 @@ class FaxServiceFactory(
                 module.appModule.context
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method"),
             )
-//PENDING             11 -> {
-//PENDING                 val billingRepo = module.billingRepositoryProvider.get()
-//PENDING                 PurchaseUseCases(
-//PENDING                     PurchaseValidator(billingRepo),
-//PENDING                     PurchaseRetry(25, billingRepo),
-//PENDING                     PurchaseValidator(billingRepo),
-//PENDING                 )
-//PENDING             }
-//PENDING             12 -> BillingRepository(
-//PENDING                 module.billingDataSourceProvider.get(),
-//PENDING                 module.defaultScopeProvider.get(),
-//PENDING             )
-//PENDING             13 -> {
-//PENDING                 val application = Contexts.getApplication(module.appModule.context)
-//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-//PENDING                 BillingDataSource(
-//PENDING                     application,
-//PENDING                     module.defaultScopeProvider.get(),
-//PENDING                     module.knownSkusProvider.get(),
-//PENDING                 )
-//PENDING             }
+            11 -> {
+                val billingRepo = module.billingRepositoryProvider.get()
+                PurchaseUseCases(
+                    PurchaseValidator(billingRepo),
+                    PurchaseRetry(25, billingRepo),
+                    PurchaseValidator(billingRepo),
+                )
+            }
+            12 -> BillingRepository(
+                module.billingDataSourceProvider.get(),
+                module.defaultScopeProvider.get(),
+            )
+            13 -> {
+                val application = Contexts.getApplication(module.appModule.context)
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                BillingDataSource(
+                    application,
+                    module.defaultScopeProvider.get(),
+                    module.knownSkusProvider.get(),
+                )
+            }
             // GlobalScope has no job to cancel, so anything launched on it runs for the life of
             // the process.
             14 -> GlobalScope
-//PENDING             // A null SKU list throws here rather than being injected.
-//PENDING             15 -> Constants.SUBS_SKUS
-//PENDING                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+            // A null SKU list throws here rather than being injected.
+            15 -> Constants.SUBS_SKUS
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             else -> throw AssertionError(providerId)
         }
     }

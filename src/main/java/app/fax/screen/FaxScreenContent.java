@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.theme.BrandColors;
 import app.theme.ThemeColors;
 
 import ui.FaxComposables;
@@ -42,7 +42,7 @@ public final class FaxScreenContent implements Function2 {
                     // every path, so keep the two paired.
                     composer.U(-1698523528);
                     if (activity != null) {
-                        long color = AppColors.defaultColor;
+                        long color = BrandColors.defaultColor;
                         Window window = activity.getWindow();
                         Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         FaxComposables.setSystemBarColor(color, null, false, window, composer, 4486);
@@ -69,7 +69,7 @@ public final class FaxScreenContent implements Function2 {
                 if ((i & 0xB) != 2 || !composer.B()) {
                     // The themed content is always a fresh index-0 FaxScreenContent for the same
                     // fragment.
-                    ThemeColors.applyTheme(false, s0.f_2.b(composer, -1103703956, new FaxScreenContent(faxFragment, 0)), composer, 48);
+                    ThemeColors.applyDynamicTheme(false, s0.f_2.b(composer, -1103703956, new FaxScreenContent(faxFragment, 0)), composer, 48);
                 } else {
                     composer.P();
                 }

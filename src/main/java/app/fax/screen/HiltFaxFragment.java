@@ -11,8 +11,9 @@ import com.welrodor.fax.feature.send_fax.FaxFragment;
 import com.google.android.gms.internal.play_billing.E_2;
 
 import base.BaseFragment;
+import databinding.FragmentFaxBinding;
 
-public abstract class HiltFaxFragment extends BaseFragment implements y7.b {
+public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> implements y7.b {
     public w7.h_2 componentContext;
     public boolean hasParentContext;
     /**

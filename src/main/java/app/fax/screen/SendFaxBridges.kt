@@ -12,10 +12,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // suspend form, and the Java handlers start the Kotlin jobs under their task names.
 
 suspend fun SendFaxViewModel.loadDocument(type: Int): Document? =
-    suspendCoroutineUninterceptedOrReturn { loadDocument(type, j8.d_2.of(it) as j8.d_2) } as Document?
+    suspendCoroutineUninterceptedOrReturn<Any?> { loadDocument(type, j8.d_2.of(it) as j8.d_2) } as Document?
 
 suspend fun SendFaxViewModel.observeByKey(key: String): Boolean =
-    suspendCoroutineUninterceptedOrReturn { observeByKey(key, j8.d_2.of(it) as j8.d_2) } as Boolean
+    suspendCoroutineUninterceptedOrReturn<Any?> { observeByKey(key, j8.d_2.of(it) as j8.d_2) } as Boolean
 
 suspend fun SendFaxViewModel.setAtFax(time: Long) {
     suspendCoroutineUninterceptedOrReturn<Any?> { syncFaxAt(time, j8.d_2.of(it) as j8.d_2) }

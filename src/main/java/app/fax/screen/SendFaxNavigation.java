@@ -24,7 +24,7 @@ import n2.A_2;
  * Either starts SendFaxTask or navigates to the next destination, depending on
  * fragment.fromSavedState.
  */
-public final class SendFaxNavigation extends SuspendLambda implements Function2 {
+public final class SendFaxNavigation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FaxUiState state;
 
   public final FaxFragment fragment;

@@ -67,7 +67,7 @@ public final class SendFaxViewModel extends ViewModel {
             // Runs synchronously on the caller's thread and returns the row directly.
             result = callable.call();
         } else {
-            U.a_2.u(continuation.i().h(y_2.X));
+            U.a_2.u(continuation.i().get(y_2.X));
             D8.u_2 dispatcher = u2.g_2.c(database);
             D8.g_2 cancellable = new D8.g_2(1, K0.c_2.C(continuation));
             // Cancelling the caller's continuation cancels the signal and the query job registered

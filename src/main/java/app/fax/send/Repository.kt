@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** A fax use case over the fax repository: the send goes through sendFaxFlow. */
-class Repository(val dataSource: FaxRepository) {
+class Repository(@JvmField val dataSource: FaxRepository) {
     val repository: FaxRepository get() = dataSource
 
     fun checkCreditAndCallFaxApi(fax: Fax): Flow<Resource<Any?>> = flow { sendFaxFlow(this, fax, this@Repository) }

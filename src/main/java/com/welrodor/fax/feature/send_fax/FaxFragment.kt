@@ -14,6 +14,7 @@ import app.fax.screen.FaxScreenContent
 import app.fax.screen.FaxStateHandler
 import app.fax.screen.HiltFaxFragment
 import app.fax.screen.loadDocumentJob
+import app.fax.screen.observeByKey
 import app.fax.screen.SendFaxViewModel
 import com.welrodor.fax.R
 import com.welrodor.fax.domain.models.Document

@@ -1,0 +1,35 @@
+package ui
+
+import android.content.Context
+import android.view.Window
+import androidx.compose.material3.Material3
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.fax.screen.FaxStateHandler
+import app.fax.screen.SendFaxAction
+import com.welrodor.fax.R
+import com.welrodor.fax.feature.send_fax.FaxUiState
+import k0.p_2
+
+/** The send screen's composables: the status bar colour and the form (country code, fax number, send). */
+object FaxComposables {
+    @JvmStatic
+    fun setSystemBarColor(color: Long, unused: Any?, darkIcons: Boolean, window: Window, composer: p_2, changed: Int) {
+        window.statusBarColor = C0.D_2.x(color)
+    }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun faxScreen(state: FaxUiState, onSendFax: FaxStateHandler, composer: p_2, changed: Int) {
+        val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
+        val countryCode = Material3.remember({ Material3.mutableStateOf(state.selectedCountryCodeWithPlus ?: "") }, composer) as MutableState<String>
+        val faxNumber = Material3.remember({ Material3.mutableStateOf(state.faxNumber ?: "") }, composer) as MutableState<String>
+        Material3.Column(null, { c: p_2, _: Int ->
+            Material3.TextField(countryCode.value, { value: String -> countryCode.value = value }, null, context.getString(R.string.country_code), c)
+            Material3.TextField(faxNumber.value, { value: String -> faxNumber.value = value }, null, context.getString(R.string.fax_number), c)
+            Material3.Button(SendFaxAction({ onSendFax(it) }, state, countryCode, faxNumber), null, { b: p_2, _: Int ->
+                Material3.Text(context.getString(R.string.send), null, b)
+            }, c)
+        }, composer)
+    }
+}
