@@ -8,7 +8,8 @@ import hilt.GeneratedComponentManager
 
 /** The application: holds the app's singleton component, built from the FaxServiceFactory graph on first use. */
 class FaxApplication : Application(), GeneratedComponentManager {
-    val component: SingletonComponentImpl by lazy { SingletonComponentImpl(FaxModule(AppModule(this)).viewModelProviders) }
+    val module: FaxModule by lazy { FaxModule(AppModule(this)) }
+    val component: SingletonComponentImpl by lazy { SingletonComponentImpl(module.viewModelProviders) }
 
     override fun onCreate() {
         super.onCreate()
