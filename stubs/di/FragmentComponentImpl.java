@@ -1,10 +1,10 @@
-// Stands in for Hilt's generated fragment component: made from the activity's component; FaxFragment's injector.
+// Stands in for Dagger's generated fragment component (the injector of the app's fragments).
 package di;
 
-public final class FragmentComponentImpl implements app.fax.screen.FaxFragmentComponent {
-    public final Object activityComponent;
+public final class FragmentComponentImpl implements splash.SplashFragmentInjector, app.fax.screen.FaxFragmentComponent {
+    public final ActivityComponentImpl activityComponent;
 
-    public FragmentComponentImpl(Object activityComponent) {
+    public FragmentComponentImpl(ActivityComponentImpl activityComponent) {
         this.activityComponent = activityComponent;
     }
 }

@@ -1,27 +1,23 @@
-// Stands in for Hilt's FragmentComponentManager under a shortened name: the fragment's component comes from
-// its activity's (a = generatedComponent, c = findActivity).
+// Stands in for Hilt's FragmentComponentManager under a shortened name (a = generatedComponent, c = findActivity;
+// members in hiltmanager.FragmentComponentManager).
 package w7;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import androidx.fragment.app.Fragment;
 
 public final class f_2 {
-    private final Fragment fragment;
+    private final hiltmanager.FragmentComponentManager manager;
 
     public f_2(Fragment fragment) {
-        this.fragment = fragment;
+        this.manager = new hiltmanager.FragmentComponentManager(fragment);
     }
 
     public Object a() {
-        return new di.FragmentComponentImpl(((hilt.GeneratedComponentManager) fragment.requireActivity()).generatedComponent());
+        return manager.generatedComponent();
     }
 
     public static Activity c(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (Activity) context;
+        return hiltmanager.FragmentComponentManager.findActivity(context);
     }
 }

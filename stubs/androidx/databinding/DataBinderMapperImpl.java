@@ -24,6 +24,9 @@ public class DataBinderMapperImpl {
         if (layoutId == R.layout.fragment_fax) {
             return new databinding.FragmentFaxBinding(root, (androidx.compose.ui.platform.ComposeView) root.findViewById(R.id.composeView));
         }
+        if (layoutId == R.layout.fragment_splash) {
+            return new databinding.ComposeOverlayBinding(root, (androidx.compose.ui.platform.ComposeView) root);
+        }
         throw new IllegalArgumentException("The tag for this layout is not known: " + root.getResources().getResourceName(layoutId));
     }
 }

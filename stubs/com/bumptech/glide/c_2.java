@@ -1,4 +1,4 @@
-// Stands in for Hilt's Preconditions under a shortened name (f = checkState).
+// Stands in for Hilt's Preconditions.checkState under a shortened name.
 package com.bumptech.glide;
 
 public final class c_2 {
