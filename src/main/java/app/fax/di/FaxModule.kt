@@ -1,6 +1,12 @@
 package app.fax.di
 
 import android.content.SharedPreferences
+import app.documents.DocumentsViewModel
+import billing.BillingDataSource
+import com.welrodor.fax.data.data_source.local.DocumentDatabase
+import fax.upload.BillingRepository
+import fax.upload.DocumentRepository
+import faxremote.FaxRemoteSource
 import app.ui.PreferencesViewModel
 import ClickSend.ApiClient
 import ClickSend.Api.FaxApi
@@ -23,16 +29,23 @@ class FaxModule(val appModule: AppModule) {
 
     val preferenceStoreProvider: InstanceProvider<PreferenceStore> = single(0)
     val sharedPreferencesProvider: InstanceProvider<SharedPreferences> = single(1)
+    val faxRemoteSourceProvider: InstanceProvider<FaxRemoteSource> = single(2)
+    val documentRepositoryProvider: InstanceProvider<DocumentRepository> = single(3)
+    val databaseProvider: InstanceProvider<DocumentDatabase> = single(4)
     val faxRepositoryProvider: InstanceProvider<FaxRepository> = single(6)
     val faxApiProvider: InstanceProvider<FaxApi> = single(7)
     val apiClientProvider: InstanceProvider<ApiClient> = single(8)
     val uploadApiProvider: InstanceProvider<UploadApi> = single(9)
     val userPreferencesProvider: InstanceProvider<UserPreferences> = single(10)
+    val billingRepositoryProvider: InstanceProvider<BillingRepository> = single(12)
+    val billingDataSourceProvider: InstanceProvider<BillingDataSource> = single(13)
     val defaultScopeProvider: InstanceProvider<CoroutineScope> = single(14)
+    val knownSkusProvider: InstanceProvider<List<String>> = single(15)
 
     /** The view models the graph makes, by class. */
     val viewModelProviders: Map<Class<*>, InstanceProvider<*>> = mapOf(
         PreferencesViewModel::class.java to FaxServiceFactory(this, 0, 1),
+        DocumentsViewModel::class.java to FaxServiceFactory(this, 1, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
     )
 }

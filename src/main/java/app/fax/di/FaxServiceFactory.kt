@@ -4,8 +4,8 @@ import ClickSend.Api.FaxApi
 import ClickSend.Api.UploadApi
 import ClickSend.Configuration
 import ClickSend.auth.HttpBasicAuth
-//PENDING import androidx.room.Room
-//PENDING import app.documents.DocumentsViewModel
+import androidx.room.Room
+import app.documents.DocumentsViewModel
 //PENDING import app.documents.DocumentsViewModel2
 //PENDING import app.fax.send.BillingCallback
 //PENDING import app.fax.send.BillingListener
@@ -13,17 +13,17 @@ import ClickSend.auth.HttpBasicAuth
 //PENDING import app.fax.screen.SendFaxViewModel
 //PENDING import app.membership.WorkerFactory
 import app.ui.PreferencesViewModel
-//PENDING import billing.BillingDataSource
-//PENDING import com.welrodor.fax.data.data_source.local.DocumentDatabase
+import billing.BillingDataSource
+import com.welrodor.fax.data.data_source.local.DocumentDatabase
 //PENDING import com.welrodor.fax.utils.Constants
 //PENDING import common.PurchaseRetry
 import dagger.hilt.android.internal.Contexts
-//PENDING import fax.upload.BillingRepository
-//PENDING import fax.upload.DocumentRepository
+import fax.upload.BillingRepository
+import fax.upload.DocumentRepository
 import fax.upload.FaxSendDataSource
-//PENDING import faxremote.FaxApiAdapter
-//PENDING import faxremote.FaxRemoteSource
-//PENDING import faxremote.FaxUploadAdapter
+import faxremote.FaxApiAdapter
+import faxremote.FaxRemoteSource
+import faxremote.FaxUploadAdapter
 import kotlinx.coroutines.GlobalScope
 import prefstore.PreferenceStore
 import provision.InstanceProvider
@@ -49,7 +49,7 @@ class FaxServiceFactory(
         if (kind != 0) {
             return when (providerId) {
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
-//PENDING                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
+                1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
 //PENDING                 2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
 //PENDING                 3 -> SendFaxViewModel(
 //PENDING                     module.faxRemoteSourceProvider.get(),
@@ -70,26 +70,26 @@ class FaxServiceFactory(
                     "shared_pref_fax_common",
                     0,
                 )
-//PENDING             2 -> {
-//PENDING                 val documentRepository = module.documentRepositoryProvider.get()
-//PENDING                 // The five adapters are separate instances, but they all share the one repository
-//PENDING                 // fetched above.
-//PENDING                 FaxRemoteSource(
-//PENDING                     FaxApiAdapter(documentRepository),
-//PENDING                     FaxUploadAdapter(documentRepository),
-//PENDING                     FaxUploadAdapter(documentRepository),
-//PENDING                     FaxApiAdapter(documentRepository),
-//PENDING                     FaxApiAdapter(documentRepository),
-//PENDING                 )
-//PENDING             }
-//PENDING             3 -> DocumentRepository(module.databaseProvider.get().documentDao())
-//PENDING             4 -> {
-//PENDING                 // Room is given the Application rather than the raw context. A missing application
-//PENDING                 // throws.
-//PENDING                 val application = Contexts.getApplication(module.appModule.context)
-//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-//PENDING                 Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
-//PENDING             }
+            2 -> {
+                val documentRepository = module.documentRepositoryProvider.get()
+                // The five adapters are separate instances, but they all share the one repository
+                // fetched above.
+                FaxRemoteSource(
+                    FaxApiAdapter(documentRepository),
+                    FaxUploadAdapter(documentRepository),
+                    FaxUploadAdapter(documentRepository),
+                    FaxApiAdapter(documentRepository),
+                    FaxApiAdapter(documentRepository),
+                )
+            }
+            3 -> DocumentRepository(module.databaseProvider.get().documentDao())
+            4 -> {
+                // Room is given the Application rather than the raw context. A missing application
+                // throws.
+                val application = Contexts.getApplication(module.appModule.context)
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
+            }
 //PENDING             5 -> {
 //PENDING                 val faxRepository = module.faxRepositoryProvider.get()
 //PENDING                 // All seven wrappers share the single repository fetched once above.
@@ -131,19 +131,19 @@ class FaxServiceFactory(
 //PENDING                     PurchaseValidator(billingRepo),
 //PENDING                 )
 //PENDING             }
-//PENDING             12 -> BillingRepository(
-//PENDING                 module.billingDataSourceProvider.get(),
-//PENDING                 module.defaultScopeProvider.get(),
-//PENDING             )
-//PENDING             13 -> {
-//PENDING                 val application = Contexts.getApplication(module.appModule.context)
-//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-//PENDING                 BillingDataSource(
-//PENDING                     application,
-//PENDING                     module.defaultScopeProvider.get(),
-//PENDING                     module.knownSkusProvider.get(),
-//PENDING                 )
-//PENDING             }
+            12 -> BillingRepository(
+                module.billingDataSourceProvider.get(),
+                module.defaultScopeProvider.get(),
+            )
+            13 -> {
+                val application = Contexts.getApplication(module.appModule.context)
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                BillingDataSource(
+                    application,
+                    module.defaultScopeProvider.get(),
+                    module.knownSkusProvider.get(),
+                )
+            }
             // GlobalScope has no job to cancel, so anything launched on it runs for the life of
             // the process.
             14 -> GlobalScope

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     /** Starts the app as the launcher does and waits until the splash has moved on. */
-    static MainActivity startPastSplash() throws InterruptedException {
+    public static MainActivity startPastSplash() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(R.id.splashFragment, activity.navController.getCurrentDestination().id);
         long end = System.currentTimeMillis() + 10_000;
