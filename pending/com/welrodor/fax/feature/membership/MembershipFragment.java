@@ -37,7 +37,7 @@ import lazyviewmodel.ViewModelLazy;
 import app.membership.MembershipCallback;
 import membershipscreens.MembershipGeneratedInjector;
 import app.membership.MembershipScreenLambda;
-import membershipscreens.MembershipViewModel;
+import app.membership.MembershipViewModel;
 
 import observers.FunctionObserver;
 

@@ -1,4 +1,4 @@
-// Stands in for Hilt's DefaultViewModelFactories (o = getFragmentFactory) and kotlin's qualifiedName (j) under a shortened name.
+// Stands in for Hilt's DefaultViewModelFactories (o = getFragmentFactory), kotlin's qualifiedName (j) and Compose's Image (b) under a shortened name.
 package com.google.android.gms.internal.play_billing;
 
 import androidx.fragment.app.Fragment;
@@ -23,5 +23,10 @@ public final class E_2 {
             }
         };
         return new app.viewmodel.CompositeViewModelFactory((java.util.Map) options.factories, fallback, (Q2.e_2) options.extrasFactory);
+    }
+
+    /** Image(painter, modifier, colorFilter): an "Image" node holding the painter. */
+    public static void b(G0.f_2 painter, w0.l_2 modifier, Object colorFilter, k0.p_2 composer, int changed, int defaults) {
+        androidx.compose.material3.Material3.Image(painter, null, modifier, composer);
     }
 }

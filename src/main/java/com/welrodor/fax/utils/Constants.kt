@@ -1,0 +1,6 @@
+package com.welrodor.fax.utils
+
+object Constants {
+    /** The membership subscriptions sold through Play Billing. */
+    val SUBS_SKUS: List<String>? = listOf("weeklypremium", "monthlypremium")
+}

@@ -1,0 +1,5 @@
+package membershipscreens;
+
+/** The injector of MembershipFragment (Hilt generated; the fragment has no injected fields). */
+public interface MembershipGeneratedInjector {
+}
