@@ -1,4 +1,5 @@
-// Stands in for Material3's Button with a text label (d = a filled button: text, then any extra content) under a renamed name.
+// Stands in for merged helpers under a renamed name: d = Material3's Button with a text label (text, then any extra
+// content); u = RxJavaPlugins.onError (hands the error to the thread's handler).
 package Q2;
 
 import androidx.compose.material3.Material3;
@@ -14,4 +15,6 @@ public class f_2 {
         };
         Material3.Button(onClick, modifier, label, composer);
     }
+
+    public static void u(Throwable error) { Thread t = Thread.currentThread(); t.getUncaughtExceptionHandler().uncaughtException(t, error); }
 }
