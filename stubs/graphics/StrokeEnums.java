@@ -1,4 +1,4 @@
-// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes; Color packing (Color(Long), toArgb), sRGB only.
+// Stands in for Compose graphics helpers: StrokeJoin/StrokeCap equality on their codes; Color packing (Color(Long), Color(Int), toArgb), sRGB only.
 package graphics;
 
 public abstract class StrokeEnums
@@ -16,6 +16,11 @@ public abstract class StrokeEnums
     public static long colorFromLong(long argb)
     {
         return argb << 32;
+    }
+
+    public static long colorFromInt(int argb)
+    {
+        return (long) argb << 32;
     }
 
     public static int toArgb(long color)

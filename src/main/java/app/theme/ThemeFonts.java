@@ -1,5 +1,6 @@
 package app.theme;
 
+import com.welrodor.fax.R;
 import e1.l_2;
 import e1.q_2;
 import e1.y_2;
@@ -45,4 +46,7 @@ public abstract class ThemeFonts {
             }));
     }
 
+
+    /** The text font the membership screen names: Poppins, as most of the app's text. */
+    public static final q_2 fontFamily = poppinsFontFamily;
 }
