@@ -1,15 +1,16 @@
-// Stands in for Compose UI graphics' colour helpers: c Color(long argb), x toArgb, z toPorterDuffMode. A colour is its ARGB as a long.
+// Stands in for Compose UI graphics' colour helpers: c Color(long argb), x toArgb, z toPorterDuffMode. A colour packs its
+// ARGB in the high 32 bits (sRGB), as graphics.StrokeEnums does.
 package C0;
 
 import android.graphics.PorterDuff;
 
 public final class D_2 {
     public static long c(long argb) {
-        return argb & 0xffffffffL;
+        return graphics.StrokeEnums.colorFromLong(argb);
     }
 
     public static int x(long color) {
-        return (int) color;
+        return graphics.StrokeEnums.toArgb(color);
     }
 
     public static PorterDuff.Mode z(int blendMode) {
