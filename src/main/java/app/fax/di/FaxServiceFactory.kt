@@ -5,7 +5,7 @@ import ClickSend.Api.UploadApi
 import ClickSend.Configuration
 import ClickSend.auth.HttpBasicAuth
 import androidx.room.Room
-//PENDING import app.documents.DocumentsViewModel
+import app.documents.DocumentsViewModel
 //PENDING import app.documents.DocumentsViewModel2
 import app.fax.send.BillingCallback
 import app.fax.send.BillingListener
@@ -49,7 +49,7 @@ class FaxServiceFactory(
         if (kind != 0) {
             return when (providerId) {
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
-//PENDING                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
+                1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
 //PENDING                 2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
                 3 -> SendFaxViewModel(
                     module.faxRemoteSourceProvider.get(),
