@@ -1,12 +1,24 @@
+// Stands in for merged helpers under a renamed name: d = Material3's Button with a text label (text, then any extra
+// content); u = RxJavaPlugins.onError (hands the error to the thread's handler); s = Hilt's FragmentGetContextFix check.
 package Q2;
-// Stands in for RxJavaPlugins.onError (renamed): hands the error to the thread's handler; d is Material3's text Button.
-public final class f_2 {
+
+import androidx.compose.material3.Material3;
+
+import k0.p_2;
+
+public class f_2 {
+    public static void d(w0.l_2 modifier, String text, Object content, Object onClick, p_2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<p_2, Integer, kotlin.Unit> label = (c, ch) -> {
+            Material3.Text(text, null, c);
+            c.invoke(content, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material3.Button(onClick, modifier, label, composer);
+    }
+
     public static void u(Throwable error) { Thread t = Thread.currentThread(); t.getUncaughtExceptionHandler().uncaughtException(t, error); }
 
-    /** The app's text button (renamed): a "Button" node with the text, onClick runs on a tap. */
-    public static void d(w0.l_2 modifier, String text, Object content, Object onClick, k0.p_2 composer, int changed, int mask) {
-        composer.startNode("Button", text, modifier).onClick = onClick;
-        if (content != null) composer.invoke(content, Z.s_2.INSTANCE);
-        composer.endNode();
+    public static boolean s(android.content.Context context) {
+        return false;
     }
 }

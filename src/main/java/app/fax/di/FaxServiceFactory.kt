@@ -7,18 +7,18 @@ import ClickSend.auth.HttpBasicAuth
 import androidx.room.Room
 import app.documents.DocumentsViewModel
 import app.documents.FaxOptionViewModel
-//PENDING import app.fax.send.BillingCallback
-//PENDING import app.fax.send.BillingListener
-//PENDING import app.fax.send.BillingUseCases
-//PENDING import app.fax.screen.SendFaxViewModel
+import app.fax.send.BillingCallback
+import app.fax.send.BillingListener
+import faxing.FaxUseCases
+import app.fax.screen.SendFaxViewModel
 //PENDING import app.membership.WorkerFactory
 import app.ui.PreferencesViewModel
-//PENDING import billing.BillingDataSource
+import billing.BillingDataSource
 import com.welrodor.fax.data.data_source.local.DocumentDatabase
-//PENDING import com.welrodor.fax.utils.Constants
-//PENDING import common.PurchaseRetry
+import com.welrodor.fax.utils.Constants
+import common.PurchaseRetry
 import dagger.hilt.android.internal.Contexts
-//PENDING import fax.upload.BillingRepository
+import fax.upload.BillingRepository
 import fax.upload.DocumentRepository
 import fax.upload.FaxSendDataSource
 import faxremote.FaxApiAdapter
@@ -27,8 +27,8 @@ import faxremote.FaxUploadAdapter
 import kotlinx.coroutines.GlobalScope
 import prefstore.PreferenceStore
 import provision.InstanceProvider
-//PENDING import purchase.PurchaseUseCases
-//PENDING import purchase.PurchaseValidator
+import purchase.PurchaseUseCases
+import purchase.PurchaseValidator
 import userprefs.UserPreferences
 
 /**
@@ -51,11 +51,11 @@ class FaxServiceFactory(
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
                 2 -> FaxOptionViewModel(module.faxRemoteSourceProvider.get())
-//PENDING                 3 -> SendFaxViewModel(
-//PENDING                     module.faxRemoteSourceProvider.get(),
-//PENDING                     module.billingUseCasesProvider.get(),
-//PENDING                     module.purchaseUseCasesProvider.get(),
-//PENDING                 )
+                3 -> SendFaxViewModel(
+                    module.faxRemoteSourceProvider.get(),
+                    module.billingUseCasesProvider.get(),
+                    module.purchaseUseCasesProvider.get(),
+                )
 //PENDING                 4 -> WorkerFactory(module.purchaseUseCasesProvider.get())
                 else -> throw AssertionError(providerId)
             }
@@ -90,19 +90,19 @@ class FaxServiceFactory(
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
             }
-//PENDING             5 -> {
-//PENDING                 val faxRepository = module.faxRepositoryProvider.get()
-//PENDING                 // All seven wrappers share the single repository fetched once above.
-//PENDING                 BillingUseCases(
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                 )
-//PENDING             }
+            5 -> {
+                val faxRepository = module.faxRepositoryProvider.get()
+                // All seven wrappers share the single repository fetched once above.
+                FaxUseCases(
+                    BillingCallback(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingListener(faxRepository),
+                    BillingListener(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingListener(faxRepository),
+                )
+            }
             6 -> FaxSendDataSource(
                 module.faxApiProvider.get(),
                 module.uploadApiProvider.get(),
@@ -123,33 +123,33 @@ class FaxServiceFactory(
                 module.appModule.context
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method"),
             )
-//PENDING             11 -> {
-//PENDING                 val billingRepo = module.billingRepositoryProvider.get()
-//PENDING                 PurchaseUseCases(
-//PENDING                     PurchaseValidator(billingRepo),
-//PENDING                     PurchaseRetry(25, billingRepo),
-//PENDING                     PurchaseValidator(billingRepo),
-//PENDING                 )
-//PENDING             }
-//PENDING             12 -> BillingRepository(
-//PENDING                 module.billingDataSourceProvider.get(),
-//PENDING                 module.defaultScopeProvider.get(),
-//PENDING             )
-//PENDING             13 -> {
-//PENDING                 val application = Contexts.getApplication(module.appModule.context)
-//PENDING                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-//PENDING                 BillingDataSource(
-//PENDING                     application,
-//PENDING                     module.defaultScopeProvider.get(),
-//PENDING                     module.knownSkusProvider.get(),
-//PENDING                 )
-//PENDING             }
+            11 -> {
+                val billingRepo = module.billingRepositoryProvider.get()
+                PurchaseUseCases(
+                    PurchaseValidator(billingRepo),
+                    PurchaseRetry(25, billingRepo),
+                    PurchaseValidator(billingRepo),
+                )
+            }
+            12 -> BillingRepository(
+                module.billingDataSourceProvider.get(),
+                module.defaultScopeProvider.get(),
+            )
+            13 -> {
+                val application = Contexts.getApplication(module.appModule.context)
+                    ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+                BillingDataSource(
+                    application,
+                    module.defaultScopeProvider.get(),
+                    module.knownSkusProvider.get(),
+                )
+            }
             // GlobalScope has no job to cancel, so anything launched on it runs for the life of
             // the process.
             14 -> GlobalScope
-//PENDING             // A null SKU list throws here rather than being injected.
-//PENDING             15 -> Constants.SUBS_SKUS
-//PENDING                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+            // A null SKU list throws here rather than being injected.
+            15 -> Constants.SUBS_SKUS
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             else -> throw AssertionError(providerId)
         }
     }
