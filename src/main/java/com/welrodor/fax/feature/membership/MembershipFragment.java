@@ -17,22 +17,22 @@ import com.google.android.gms.internal.play_billing.E_2;
 
 import app.compose.internal.ComposableLambda;
 
-import contextfix.MediaContextUtils;
+import hiltsupport.FragmentGetContextFix;
 
 import app.documents.FragmentOwnerProvider;
 
 import flows.ReadonlyStateWrapper;
 
-import fragmentcomponent.FragmentComponentManager;
-import fragmentcomponent.FragmentContextWrapper;
+import hiltmanager.FragmentComponentManager;
+import hiltmanager.FragmentContextWrapper;
 
-import generatedcomponent.GeneratedComponentManager;
+import hilt.GeneratedComponentManager;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.KClass;
 import kotlininternal.Reflection;
 
-import lazyviewmodel.ViewModelLazy;
+import viewmodels.ViewModelLazy;
 
 import app.membership.MembershipCallback;
 import membershipscreens.MembershipGeneratedInjector;
@@ -77,7 +77,7 @@ public final class MembershipFragment extends z_2 implements GeneratedComponentM
         // are ignored.
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.g(), this);
-            this.contextFixEnabled = MediaContextUtils.isContextFixEnabled(super.g());
+            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.g());
         }
     }
 
@@ -117,7 +117,7 @@ public final class MembershipFragment extends z_2 implements GeneratedComponentM
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A repeat attach must come from the activity already held by the wrapper. The first
         // attach always passes.
-        c_2.f(fragmentContextWrapper == null || FragmentComponentManager.unwrapActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.f(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach paths share this flag, so the injector is fetched once per instance.
         if (!this.injected) {

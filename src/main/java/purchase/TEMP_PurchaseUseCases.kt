@@ -1,0 +1,3 @@
+package purchase
+// TEMP shim until send lands
+class PurchaseUseCases(@JvmField val purchaseValidator: app.purchase.PurchaseValidator)
