@@ -15,7 +15,7 @@ import app.documents.DocumentsViewModel
 import app.ui.PreferencesViewModel
 import billing.BillingDataSource
 import com.welrodor.fax.data.data_source.local.DocumentDatabase
-//PENDING import com.welrodor.fax.utils.Constants
+import com.welrodor.fax.utils.Constants
 //PENDING import common.PurchaseRetry
 import dagger.hilt.android.internal.Contexts
 import fax.upload.BillingRepository
@@ -148,8 +148,8 @@ class FaxServiceFactory(
             // the process.
             14 -> GlobalScope
 //PENDING             // A null SKU list throws here rather than being injected.
-//PENDING             15 -> Constants.SUBS_SKUS
-//PENDING                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+            15 -> Constants.SUBS_SKUS
+                ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             else -> throw AssertionError(providerId)
         }
     }
