@@ -40,6 +40,8 @@ class FaxModule(val appModule: AppModule) {
     val billingRepositoryProvider: InstanceProvider<BillingRepository> = single(12)
     val billingDataSourceProvider: InstanceProvider<BillingDataSource> = single(13)
     val defaultScopeProvider: InstanceProvider<CoroutineScope> = single(14)
+    val billingUseCasesProvider: InstanceProvider<faxing.FaxUseCases> = single(5)
+    val purchaseUseCasesProvider: InstanceProvider<purchase.PurchaseUseCases> = single(11)
     val knownSkusProvider: InstanceProvider<List<String>> = single(15)
 
     /** The view models the graph makes, by class. */
@@ -47,5 +49,7 @@ class FaxModule(val appModule: AppModule) {
         PreferencesViewModel::class.java to FaxServiceFactory(this, 0, 1),
         DocumentsViewModel::class.java to FaxServiceFactory(this, 1, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
+        app.fax.screen.SendFaxViewModel::class.java to FaxServiceFactory(this, 3, 1),
+        app.membership.MembershipViewModel::class.java to FaxServiceFactory(this, 4, 1),
     )
 }

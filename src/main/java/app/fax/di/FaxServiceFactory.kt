@@ -7,16 +7,16 @@ import ClickSend.auth.HttpBasicAuth
 import androidx.room.Room
 import app.documents.DocumentsViewModel
 //PENDING import app.documents.DocumentsViewModel2
-//PENDING import app.fax.send.BillingCallback
-//PENDING import app.fax.send.BillingListener
-//PENDING import app.fax.send.BillingUseCases
-//PENDING import app.fax.screen.SendFaxViewModel
-//PENDING import app.membership.WorkerFactory
+import app.fax.send.BillingCallback
+import app.fax.send.BillingListener
+import faxing.FaxUseCases
+import app.fax.screen.SendFaxViewModel
+import app.membership.MembershipViewModel
 import app.ui.PreferencesViewModel
 import billing.BillingDataSource
 import com.welrodor.fax.data.data_source.local.DocumentDatabase
 import com.welrodor.fax.utils.Constants
-//PENDING import common.PurchaseRetry
+import common.PurchaseRetry
 import dagger.hilt.android.internal.Contexts
 import fax.upload.BillingRepository
 import fax.upload.DocumentRepository
@@ -27,8 +27,8 @@ import faxremote.FaxUploadAdapter
 import kotlinx.coroutines.GlobalScope
 import prefstore.PreferenceStore
 import provision.InstanceProvider
-//PENDING import purchase.PurchaseUseCases
-//PENDING import purchase.PurchaseValidator
+import purchase.PurchaseUseCases
+import purchase.PurchaseValidator
 import userprefs.UserPreferences
 
 /**
@@ -51,12 +51,12 @@ class FaxServiceFactory(
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
 //PENDING                 2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
-//PENDING                 3 -> SendFaxViewModel(
-//PENDING                     module.faxRemoteSourceProvider.get(),
-//PENDING                     module.billingUseCasesProvider.get(),
-//PENDING                     module.purchaseUseCasesProvider.get(),
-//PENDING                 )
-//PENDING                 4 -> WorkerFactory(module.purchaseUseCasesProvider.get())
+                3 -> SendFaxViewModel(
+                    module.faxRemoteSourceProvider.get(),
+                    module.billingUseCasesProvider.get(),
+                    module.purchaseUseCasesProvider.get(),
+                )
+                4 -> MembershipViewModel(module.purchaseUseCasesProvider.get())
                 else -> throw AssertionError(providerId)
             }
         }
@@ -90,19 +90,19 @@ class FaxServiceFactory(
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
                 Room.databaseBuilder(application, DocumentDatabase::class.java, "document_db").build()
             }
-//PENDING             5 -> {
-//PENDING                 val faxRepository = module.faxRepositoryProvider.get()
-//PENDING                 // All seven wrappers share the single repository fetched once above.
-//PENDING                 BillingUseCases(
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingCallback(faxRepository),
-//PENDING                     BillingListener(faxRepository),
-//PENDING                 )
-//PENDING             }
+            5 -> {
+                val faxRepository = module.faxRepositoryProvider.get()
+                // All seven wrappers share the single repository fetched once above.
+                FaxUseCases(
+                    BillingCallback(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingListener(faxRepository),
+                    BillingListener(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingCallback(faxRepository),
+                    BillingListener(faxRepository),
+                )
+            }
             6 -> FaxSendDataSource(
                 module.faxApiProvider.get(),
                 module.uploadApiProvider.get(),
@@ -123,14 +123,14 @@ class FaxServiceFactory(
                 module.appModule.context
                     ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method"),
             )
-//PENDING             11 -> {
-//PENDING                 val billingRepo = module.billingRepositoryProvider.get()
-//PENDING                 PurchaseUseCases(
-//PENDING                     PurchaseValidator(billingRepo),
-//PENDING                     PurchaseRetry(25, billingRepo),
-//PENDING                     PurchaseValidator(billingRepo),
-//PENDING                 )
-//PENDING             }
+            11 -> {
+                val billingRepo = module.billingRepositoryProvider.get()
+                PurchaseUseCases(
+                    PurchaseValidator(billingRepo),
+                    PurchaseRetry(25, billingRepo),
+                    PurchaseValidator(billingRepo),
+                )
+            }
             12 -> BillingRepository(
                 module.billingDataSourceProvider.get(),
                 module.defaultScopeProvider.get(),
@@ -147,7 +147,7 @@ class FaxServiceFactory(
             // GlobalScope has no job to cancel, so anything launched on it runs for the life of
             // the process.
             14 -> GlobalScope
-//PENDING             // A null SKU list throws here rather than being injected.
+            // A null SKU list throws here rather than being injected.
             15 -> Constants.SUBS_SKUS
                 ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
             else -> throw AssertionError(providerId)
