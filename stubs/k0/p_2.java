@@ -181,7 +181,7 @@ public class p_2 implements app.compose.runtime.Composer {
 
         Group child(Object key) {
             int n = seen.merge(key, 1, Integer::sum);
-            List<Object> id = List.of(key, n);
+            List<Object> id = java.util.Arrays.asList(key, n);
             return children.computeIfAbsent(id, k -> new Group(key, this));
         }
 

@@ -2,7 +2,7 @@
 // keeps remembered values between passes, recomposes (on the main looper) when a state it read changes, and records
 // what the screen shows as plain Nodes (Text, Button, IconButton, Icon, Image, TextField, List, Item, Sheet, Card, Layout...).
 // Usage from a test (after shadowOf(getMainLooper()).idle()):
-//   ComposeView view = ComposeView.find(activity.getWindow().getDecorView());   // first ComposeView under a view
+//   ComposeView view = ComposeView.find(activity.getWindow().getDecorView());   // first ComposeView under a view (findAll: every one)
 //   view.texts();                       // every text shown, in order
 //   view.node("Delete").click();        // first node whose text contains "Delete": runs the nearest click handler
 //   view.node("Fax number").type("123") // runs the nearest field's onValueChange
@@ -142,6 +142,17 @@ public class ComposeView extends FrameLayout {
 
     public String dump() {
         return root().toString();
+    }
+
+    /** Every ComposeView in a view tree, in tree order. */
+    public static List<ComposeView> findAll(View view) {
+        ArrayList<ComposeView> out = new ArrayList<>();
+        if (view instanceof ComposeView) out.add((ComposeView) view);
+        else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) out.addAll(findAll(group.getChildAt(i)));
+        }
+        return out;
     }
 
     /** The first ComposeView in a view tree, or null. */
