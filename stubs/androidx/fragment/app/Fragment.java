@@ -61,6 +61,7 @@ public class Fragment implements androidx.lifecycle.B_2, HasDefaultViewModelProv
         return view;
     }
     public final boolean isAdded() { return host != null; }
+    public final boolean n() { return isAdded(); }
 
     public void onAttach(Context context) { t(context); }
     public void t(Context context) {

@@ -20,7 +20,7 @@ import geometry.Scalar
 import geometry.Size2
 import util.ListUtils
 import java.util.Arrays
-import org.opencv.android.Utils
+import imaging.Utils
 import org.opencv.core.Mat
 import org.opencv.imgproc.Imgproc
 
@@ -62,18 +62,18 @@ internal class EdgeDetectTask(
                 val displayBitmap = ((binding.imageView as ImageView).drawable as BitmapDrawable).bitmap
                 // This log and the "ends" log bracket the detection time.
                 Log.d(tag, "ZDCgetEdgePoints Starts " + System.currentTimeMillis())
-                val mat = Mat(displayBitmap.height, displayBitmap.width, Scalar(4.0))
+                val mat = Mat(displayBitmap.height, displayBitmap.width, org.opencv.core.CvType.CV_8UC4)
                 Utils.bitmapToMat(displayBitmap.copy(Bitmap.Config.ARGB_8888, true), mat)
                 // Detection runs on a copy whose longer side is 600 px
-                val scale = 600.0 / Math.max(mat.q(), mat.h())
+                val scale = 600.0 / Math.max(mat.cols(), mat.rows())
                 // For example, if the larger side is 1200, scale is 0.5 and the copy is half size.
-                val scaledSize = Size2(mat.q() * scale, mat.h() * scale)
-                val scaledMat = Mat(scaledSize, mat.p())
-                Imgproc.l(mat, scaledMat, scaledSize)
+                val scaledSize = Size2(mat.cols() * scale, mat.rows() * scale)
+                val scaledMat = Mat(scaledSize, mat.type())
+                Imgproc.resize(mat, scaledMat, scaledSize)
                 var edgePolygon: Polygon? = null
-                val detection = ImageProcessor.findDocumentContour(scaledMat)
+                val detection = ImageProcessor.detectDocumentCorners(scaledMat)
                 if (detection != null) {
-                    val contour = detection.second as Polygon?
+                    val contour = detection.first as Polygon?
                     if (contour != null) {
                         // Map the detected points back to the display bitmap's size
                         val inverseScale = 1.0 / scale

@@ -98,7 +98,7 @@ public final class ScanButtonListener implements View.OnClickListener {
                             Bitmap source = cropFragment.sourceBitmap;
                             k_2.c(source);
                             cropper.getClass();
-                            activity.setCroppedImage$documentscanner_release(ImageProcessor.cropImage(source, x1, y1, x2, y2,
+                            activity.setCroppedImage$documentscanner_release(ImageProcessor.warpDocument(source, x1, y1, x2, y2,
                                     x3, y3, x4, y4));
                             Log.d(logTag, "ZDCgetCroppedImage ends " + System.currentTimeMillis());
                         } catch (Exception e) {
