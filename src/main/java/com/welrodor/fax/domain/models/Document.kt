@@ -15,6 +15,11 @@ data class Document(
     var status: String = "",
     val time: Long = 0
 ) {
+    /** Kotlin's default-arguments form as Java callers write it: bit n of mask takes parameter n's default. */
+    constructor(id: Int?, imagePath: String?, sentTo: String?, status: String?, time: Long, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) null else id, if (mask and 2 != 0) "" else imagePath!!, if (mask and 4 != 0) "" else sentTo!!,
+        if (mask and 8 != 0) "" else status!!, if (mask and 16 != 0) 0 else time
+    )
 
 
     companion object {

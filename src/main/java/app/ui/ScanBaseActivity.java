@@ -3,17 +3,16 @@ package app.ui;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import activity.ViewModelStoreOwner;
 
-import app.fax.di.FactoryProvider;
+import di.BindingAdapter;
 
-import app.media.ComponentBuilder;
+import androidx.lifecycle.p0_2;
 import app.media.JsonNameOptions;
 
 import app.viewmodel.CompositeViewModelFactory;
-import app.viewmodel.ViewModelEntryPoint;
+import hiltviewmodel.ViewModelEntryPoint;
 
 import appcompat.ContextAvailableListener;
 
@@ -21,10 +20,10 @@ import com.welrodor.fax.documentscanner.ScanActivity;
 import com.welrodor.fax.presentation.DocumentScanActivity;
 import com.google.android.gms.internal.play_billing.E_2;
 
-import components.ComponentViewModel;
-import components.HiltComponentManager;
+import hiltmanager.ComponentViewModel;
+import hiltmanager.HiltComponentManager;
 
-import entry.EntryPoints;
+import entrypoints.EntryPointAccessors;
 
 import generated.ComponentProvider;
 
@@ -32,9 +31,9 @@ import jvm.Intrinsics;
 import jvm.KClass;
 import jvm.Reflection;
 
-import provider.StoreViewModelProvider;
+import provider.ViewModelProvider;
 
-import state.ViewModelStoreHolder;
+import viewmodels.ViewModelStoreHolder;
 
 import viewmodel.CreationExtras;
 import viewmodel.MultiFactory;
@@ -74,13 +73,13 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
     }
 
     @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        JsonNameOptions options = ((FactoryProvider) EntryPoints.get(ViewModelEntryPoint.class, this)).getJsonNameOptions();
+    public final p0_2 getDefaultViewModelProviderFactory() {
+        p0_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
+        JsonNameOptions options = ((BindingAdapter) (ViewModelEntryPoint) EntryPointAccessors.fromActivity(ViewModelEntryPoint.class, this)).generated();
         // getClass() acts as a null check, so a null default factory throws here.
         defaultViewModelProviderFactory.getClass();
-        ComponentBuilder componentBuilder = (ComponentBuilder) options.componentBuilder;
-        Map viewModelKeys = (Map) options.viewModelKeys;
+        Q2.e_2 componentBuilder = (Q2.e_2) options.extrasFactory;
+        Map viewModelKeys = (Map) options.factories;
         return new CompositeViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder);
     }
 
@@ -91,12 +90,12 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
         // and onDestroy has nothing to clear.
         if (getApplication() instanceof ComponentProvider) {
             HiltComponentManager componentManager2 = getComponentManager();
-            HiltComponentManager hiltComponentManager = (HiltComponentManager) componentManager2.parent;
+            HiltComponentManager hiltComponentManager = (HiltComponentManager) componentManager2.host;
             Object obj = hiltComponentManager.activity;
-            MultiFactory multiFactory = new MultiFactory(2, (ViewModelStoreOwner) hiltComponentManager.parent);
+            MultiFactory multiFactory = new MultiFactory(2, (ViewModelStoreOwner) hiltComponentManager.host);
             ViewModelStoreOwner owner = (ViewModelStoreOwner) obj;
             Intrinsics.checkNotNullParameter(owner, "owner");
-            StoreViewModelProvider viewModelProvider = new StoreViewModelProvider(owner.getViewModelStore(), multiFactory, owner.getDefaultViewModelCreationExtras());
+            ViewModelProvider viewModelProvider = new ViewModelProvider(owner.getViewModelStore(), multiFactory, owner.getDefaultViewModelCreationExtras());
             KClass viewModelClass = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
             // A null name leads to the IllegalArgumentException below.
             String className = E_2.j(viewModelClass);
@@ -108,8 +107,8 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
                 this._savedStateRegistry = viewModelStoreHolder;
                 // Extras are set only while empty. onDestroy clears them, so a recreated activity
                 // supplies its own.
-                if (((CreationExtras) viewModelStoreHolder.extras) == null) {
-                    viewModelStoreHolder.extras = getDefaultViewModelCreationExtras();
+                if (((CreationExtras) viewModelStoreHolder.creationExtras) == null) {
+                    viewModelStoreHolder.creationExtras = getDefaultViewModelCreationExtras();
                     return;
                 }
                 return;
@@ -124,7 +123,7 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
         ViewModelStoreHolder viewModelStoreHolder = this._savedStateRegistry;
         if (viewModelStoreHolder != null) {
             // Drops the extras so the retained holder keeps none from this destroyed activity.
-            viewModelStoreHolder.extras = null;
+            viewModelStoreHolder.creationExtras = null;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SaveScannedDocument extends SuspendLambda implements Function
             FileUtils.copyTo(croppedImageFile, file, false, 6);
         }
         Log2.log(new Object[0]);
-        DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.activity.scannerViewModel.getValue();
+        DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.activity.scannerViewModel$delegate.getValue();
         Document.Companion companion = Document.Companion;
         String absolutePath = file.getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
