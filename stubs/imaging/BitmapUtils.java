@@ -10,8 +10,8 @@ import java.io.IOException;
 public final class BitmapUtils {
     public static Bitmap adjust(File file, Bitmap bitmap) {
         int degrees;
-        try {
-            int o = new ExifInterface(file.getAbsolutePath()).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+        try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(file))) {
+            int o = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
             degrees = o == 6 ? 90 : o == 3 ? 180 : o == 8 ? 270 : 0;
         } catch (IOException e) {
             return bitmap;

@@ -20,7 +20,7 @@ import scanfragment.ScanFragment;
  * The scanner's host: camera, then crop, then the result. Its fragments stack up in one container;
  * closing the last one closes the scanner unless shouldCallOnClose is off.
  */
-public abstract class InternalScanActivity extends appcompat.ComponentActivity {
+public class InternalScanActivity extends appcompat.ComponentActivity {
     public static final String TAG = "InternalScanActivity";
     public final DocumentScanner.Configuration configuration = new DocumentScanner.Configuration();
     private final ArrayList<Fragment> backStack = new ArrayList<>();
@@ -29,9 +29,12 @@ public abstract class InternalScanActivity extends appcompat.ComponentActivity {
     private Bitmap croppedImage;
     private boolean shouldCallOnClose = true;
 
-    public abstract void onError(DocumentScannerErrorModel error);
+    /** The app's activity (a ScanActivity) takes the errors and the results. */
+    public void onError(DocumentScannerErrorModel error) {
+    }
 
-    public abstract void onSuccess(ScannerResults scannerResults);
+    public void onSuccess(ScannerResults scannerResults) {
+    }
 
     /** Puts the fragment container into the content view and opens the camera in it. */
     public void addFragmentContentLayout() {
