@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentContextWrapper extends ContextWrapper {
+public class FragmentContextWrapper extends ContextWrapper {
     public final Fragment fragment;
 
     public FragmentContextWrapper(Context base, Fragment fragment) {

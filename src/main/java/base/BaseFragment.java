@@ -19,20 +19,30 @@ import navhelpers.NavigationHelper;
  * The app's data-binding fragment: bindingInflater makes the binding, which is kept while the view lives;
  * once the view is there the fragment has its NavController and its view model.
  */
-public abstract class BaseFragment extends Fragment {
-    public final Function3 bindingInflater;
-    public ViewDataBinding binding;
+public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
+    public final Function3<LayoutInflater, ViewGroup, Boolean, B> bindingInflater;
+    public B binding;
     public NavController navController;
 
     public BaseFragment(Function3 bindingInflater) {
         this.bindingInflater = bindingInflater;
     }
 
-    public abstract void initViewModel();
+    /** The binding under the name the Kotlin fragments use. */
+    public final B get_binding() {
+        return binding;
+    }
+
+    public final void set_binding(B value) {
+        binding = value;
+    }
+
+    public void initViewModel() {
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ViewDataBinding) bindingInflater.invoke(inflater, container, Boolean.FALSE);
+        binding = bindingInflater.invoke(inflater, container, Boolean.FALSE);
         return binding.root;
     }
 
