@@ -1,5 +1,5 @@
 // Stands in for merged helpers under a renamed name: d = Material3's Button with a text label (text, then any extra
-// content); u = RxJavaPlugins.onError (hands the error to the thread's handler).
+// content); u = RxJavaPlugins.onError (hands the error to the thread's handler); s = Hilt's FragmentGetContextFix check.
 package Q2;
 
 import androidx.compose.material3.Material3;
@@ -17,4 +17,8 @@ public class f_2 {
     }
 
     public static void u(Throwable error) { Thread t = Thread.currentThread(); t.getUncaughtExceptionHandler().uncaughtException(t, error); }
+
+    public static boolean s(android.content.Context context) {
+        return false;
+    }
 }
