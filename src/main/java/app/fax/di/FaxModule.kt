@@ -52,5 +52,6 @@ class FaxModule(val appModule: AppModule) {
         FaxOptionViewModel::class.java to FaxServiceFactory(this, 2, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
         app.fax.screen.SendFaxViewModel::class.java to FaxServiceFactory(this, 3, 1),
+        app.membership.MembershipViewModel::class.java to FaxServiceFactory(this, 4, 1),
     )
 }

@@ -11,7 +11,7 @@ import app.fax.send.BillingCallback
 import app.fax.send.BillingListener
 import faxing.FaxUseCases
 import app.fax.screen.SendFaxViewModel
-//PENDING import app.membership.WorkerFactory
+import app.membership.MembershipViewModel
 import app.ui.PreferencesViewModel
 import billing.BillingDataSource
 import com.welrodor.fax.data.data_source.local.DocumentDatabase
@@ -56,7 +56,7 @@ class FaxServiceFactory(
                     module.billingUseCasesProvider.get(),
                     module.purchaseUseCasesProvider.get(),
                 )
-//PENDING                 4 -> WorkerFactory(module.purchaseUseCasesProvider.get())
+                4 -> MembershipViewModel(module.purchaseUseCasesProvider.get())
                 else -> throw AssertionError(providerId)
             }
         }
