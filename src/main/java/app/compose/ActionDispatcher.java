@@ -1,6 +1,6 @@
 package app.compose;
 
-//PENDING import P8.m_2;
+import P8.m_2;
 
 //PENDING import U3.p_2;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-//PENDING import l6.t_2;
+import l6.t_2;
 
 //PENDING import x6.n_2;
 
@@ -47,23 +47,23 @@ public final class ActionDispatcher implements s8.c_2 {
    public final Object j(Object argument) {
       try {
          switch (this.kind) {
-//PENDING          case 0: {
-//PENDING             t_2 picker = (t_2) argument;
-//PENDING             s8.c_2 callback = (s8.c_2) this.target;
-//PENDING             t8.k_2.f(callback, "$onCountryCodeValueChanged");
-//PENDING             t8.k_2.f(picker, "ccp");
-//PENDING             String countryCode = picker.getSelectedCountryCodeWithPlus();
-//PENDING             t8.k_2.e(countryCode, "getSelectedCountryCodeWithPlus(...)");
-//PENDING             callback.j(countryCode);
-//PENDING             TextView selectedCountryView = picker.getTextView_selectedCountry();
-//PENDING             t8.k_2.e(selectedCountryView, "getTextView_selectedCountry(...)");
-//PENDING             // The current code is reported once now and again after every edit of the
-//PENDING             // selected-country text. Each call adds another watcher, and earlier ones stay
-//PENDING             // attached.
-//PENDING             PhoneTextWatcher watcher = new PhoneTextWatcher(callback, picker);
-//PENDING             selectedCountryView.addTextChangedListener(watcher);
-//PENDING             return o_2.a;
-//PENDING          }
+         case 0: {
+            t_2 picker = (t_2) argument;
+            s8.c_2 callback = (s8.c_2) this.target;
+            t8.k_2.f(callback, "$onCountryCodeValueChanged");
+            t8.k_2.f(picker, "ccp");
+            String countryCode = picker.getSelectedCountryCodeWithPlus();
+            t8.k_2.e(countryCode, "getSelectedCountryCodeWithPlus(...)");
+            callback.j(countryCode);
+            TextView selectedCountryView = picker.getTextView_selectedCountry();
+            t8.k_2.e(selectedCountryView, "getTextView_selectedCountry(...)");
+            // The current code is reported once now and again after every edit of the
+            // selected-country text. Each call adds another watcher, and earlier ones stay
+            // attached.
+            PhoneTextWatcher watcher = new PhoneTextWatcher(callback, picker);
+            selectedCountryView.addTextChangedListener(watcher);
+            return o_2.a;
+         }
 //PENDING          case 1: {
 //PENDING             Bitmap bitmap = (Bitmap) argument;
 //PENDING             Y6.a_2 document = (Y6.a_2) this.target;
@@ -383,23 +383,23 @@ public final class ActionDispatcher implements s8.c_2 {
 //PENDING             document.close();
 //PENDING             return o_2.a;
 //PENDING          }
-//PENDING          // Builds "name: description" for the element at index. An index outside f or g throws.
-//PENDING          case 2: {
-//PENDING             int index = (Integer) argument;
-//PENDING             N8.g_2 descriptor = (N8.g_2) this.target;
-//PENDING             t8.k_2.f(descriptor, "this$0");
-//PENDING             return descriptor.f[index] + ": " + descriptor.g[index].b();
-//PENDING          }
-//PENDING          case 3: {
-//PENDING             int index = (Integer) argument;
-//PENDING             m_2 descriptor = (m_2) this.target;
-//PENDING             t8.k_2.f(descriptor, "this$0");
-//PENDING             return descriptor.e[index] + ": " + descriptor.k(index).b();
-//PENDING          }
-//PENDING          // The argument is ignored, and only the h0 flag is set.
-//PENDING          case 4:
-//PENDING             ((a3.f_2) this.target).h0 = true;
-//PENDING             return o_2.a;
+         // Builds "name: description" for the element at index. An index outside f or g throws.
+         case 2: {
+            int index = (Integer) argument;
+            N8.g_2 descriptor = (N8.g_2) this.target;
+            t8.k_2.f(descriptor, "this$0");
+            return descriptor.f[index] + ": " + descriptor.g[index].b();
+         }
+         case 3: {
+            int index = (Integer) argument;
+            m_2 descriptor = (m_2) this.target;
+            t8.k_2.f(descriptor, "this$0");
+            return descriptor.e[index] + ": " + descriptor.k(index).b();
+         }
+         // The argument is ignored, and only the h0 flag is set.
+         case 4:
+            ((a3.f_2) this.target).h0 = true;
+            return o_2.a;
          // Availability 2 runs at most one UpdateInfoAction: mode 0 when priority is at least 4
          // and type 1 is allowed, otherwise mode 1 when staleness is at least 5, otherwise mode 2
          // when type 0 is allowed. If none apply, nothing runs, not even SplashAction. A null

@@ -1,0 +1,48 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.membership.SubscriptionPlanSerializer;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionDispatcherTest {
+    @Test
+    public void countryPickerReportsItsCodeNowAndAfterEveryChange() {
+        l6.t_2 picker = new l6.t_2(RuntimeEnvironment.getApplication());
+        List<Object> codes = new ArrayList<>();
+        s8.c_2 onCountryCodeValueChanged = code -> {
+            codes.add(code);
+            return f8.o_2.a;
+        };
+        new ActionDispatcher(0, onCountryCodeValueChanged).j(picker);
+        assertEquals(Arrays.asList("+1"), codes);
+
+        picker.setSelectedCountry(new l6.a_2("GB", "44"));
+        assertEquals(Arrays.asList("+1", "+44"), codes);
+    }
+
+    @Test
+    public void descriptorKindsTellElementNameAndSerialName() {
+        assertEquals("sku: kotlin.String", new ActionDispatcher(3, SubscriptionPlanSerializer.descriptor).j(4));
+        assertEquals("totalQuantity: kotlin.Int", new ActionDispatcher(3, SubscriptionPlanSerializer.descriptor).j(0));
+
+        N8.g_2 descriptor = new N8.g_2(new String[] {"id", "name"},
+                new N8.e_2[] {(N8.e_2) P8.h_2.a.getDescriptor(), (N8.e_2) P8.q_2.a.getDescriptor()});
+        assertEquals("name: kotlin.String", new ActionDispatcher(2, descriptor).j(1));
+    }
+
+    @Test
+    public void kindFourSetsTheFlag() {
+        a3.f_2 target = new a3.f_2();
+        new ActionDispatcher(4, target).j(null);
+        assertTrue(target.h0);
+    }
+}
