@@ -6,7 +6,7 @@ public abstract class EnumSwitchMap {
     static {
         // Sized to the UiOption count. Ordinals 0 and 1 map to switch labels 1 and 2, and any
         // other entries stay 0.
-        int[] iArr = new int[UiOption.values().length];
+        int[] iArr = new int[com.welrodor.fax.feature.fax_option.Option.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -1,0 +1,5 @@
+// Stands in for Guava's ListenableFuture under a renamed package (the type only).
+package listenable;
+
+public interface FutureResult {
+}
