@@ -22,13 +22,15 @@ import fax.repository.FaxRepository
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 import timber.log.Timber
 
 class FaxSendDataSource(
     private val faxApi: FaxApi,
     private val uploadApi: UploadApi,
-    private val preferences: UserPreferences,
+    @JvmField val dataStore: UserPreferences,
 
     ) : FaxRepository {
     override suspend fun sendFax(fax: Fax): Resource<SendFaxData> = try {
@@ -111,6 +113,8 @@ class FaxSendDataSource(
         }
     }
 
+
+    override fun sentFaxCount(): Flow<Int?> = dataStore.dataStore.data.map { it.sentFaxCount }
 
     private suspend fun uploadPdf(pdfUri: String): Resource<UploadFileDto> {
 
