@@ -108,6 +108,23 @@ public class DocumentScanActivityTest {
         waitFor(() -> activity.getFragments().isEmpty() && cropped.exists());
         Bitmap saved = BitmapFactory.decodeFile(cropped.getPath());
         assertEquals(410.0 / 311.0, (double) saved.getHeight() / saved.getWidth(), 0.05);
+
+        File db = activity.getDatabasePath("document_db");
+        waitFor(() -> activity.isFinishing() && db.exists() && rows(db).size() == 1);
+        String[] row = rows(db).get(0);
+        assertEquals(saved.getWidth(), BitmapFactory.decodeFile(row[0]).getWidth());
+        assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(row[1])) < 60_000);
+    }
+
+    static List<String[]> rows(File db) {
+        List<String[]> rows = new java.util.ArrayList<>();
+        try (android.database.sqlite.SQLiteDatabase sqlite = android.database.sqlite.SQLiteDatabase.openDatabase(db.getPath(), null, 1);
+             android.database.Cursor c = sqlite.rawQuery("SELECT imagePath, time FROM document_table", null)) {
+            while (c.moveToNext()) rows.add(new String[] {c.getString(0), c.getString(1)});
+        } catch (RuntimeException e) {
+            // the table is not there yet
+        }
+        return rows;
     }
 
     @Test
