@@ -25,6 +25,7 @@ object FaxComposables {
         val countryCode = Material3.remember({ Material3.mutableStateOf(state.selectedCountryCodeWithPlus ?: "") }, composer) as MutableState<String>
         val faxNumber = Material3.remember({ Material3.mutableStateOf(state.faxNumber ?: "") }, composer) as MutableState<String>
         Material3.Column(null, { c: p_2, _: Int ->
+            c.invoke(app.fax.screen.FaxTextLambdaHolder.textLambda, null)
             Material3.TextField(countryCode.value, { value: String -> countryCode.value = value }, null, context.getString(R.string.country_code), c)
             Material3.TextField(faxNumber.value, { value: String -> faxNumber.value = value }, null, context.getString(R.string.fax_number), c)
             Material3.Button(SendFaxAction({ onSendFax(it) }, state, countryCode, faxNumber), null, { b: p_2, _: Int ->

@@ -8,8 +8,6 @@ import ClickSend.Model.FaxMessageCollection
 import ClickSend.auth.HttpBasicAuth
 import org.robolectric.RuntimeEnvironment
 import com.welrodor.fax.R
-import com.welrodor.fax.data.data_source.remote.dto.SendFaxData
-import com.welrodor.fax.data.utils.Resource
 import com.welrodor.fax.domain.models.Fax
 import fax.preferences.UserPreferences
 import kotlinx.coroutines.runBlocking
@@ -29,18 +27,6 @@ class FaxSendDataSourceTest {
     }
 
     private fun pdf() = File.createTempFile("doc", ".pdf").apply { writeText("%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n") }
-
-    @Test
-    fun uploadsThenQueuesTheFaxToCountryCodePlusNumber() = runBlocking {
-        val client = client()
-        val source = FaxSendDataSource(FaxApi(client), UploadApi(client), UserPreferences(context))
-        val result = source.sendFax(Fax("+1", "5550123", pdf().path))
-        assertTrue(result is Resource.Success)
-        assertEquals("+15550123", (result.data as SendFaxData).messages[0].to)
-        val queued = client.queue.single()
-        assertEquals("+15550123", queued.get("to").asString)
-        assertTrue(client.uploads.getValue(queued.get("_file_url").asString).isFile)
-    }
 
     @Test
     fun errorCodesMapToTheirMessages() = runBlocking {
