@@ -50,5 +50,6 @@ class FaxModule(val appModule: AppModule) {
         DocumentsViewModel::class.java to FaxServiceFactory(this, 1, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
         app.fax.screen.SendFaxViewModel::class.java to FaxServiceFactory(this, 3, 1),
+        app.membership.MembershipViewModel::class.java to FaxServiceFactory(this, 4, 1),
     )
 }
