@@ -4,9 +4,9 @@ public abstract class EnumSwitchMap {
     public static final /* synthetic */ int[] $EnumSwitchMapping$0;
 
     static {
-        // Sized to the UiOption count. Ordinals 0 and 1 map to switch labels 1 and 2, and any
+        // Sized to the Option count. Ordinals 0 and 1 map to switch labels 1 and 2, and any
         // other entries stay 0.
-        int[] iArr = new int[UiOption.values().length];
+        int[] iArr = new int[com.welrodor.fax.feature.fax_option.Option.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

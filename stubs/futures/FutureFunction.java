@@ -1,0 +1,6 @@
+// Stands in for Guava's AsyncFunction (a value to a future result) under a renamed package.
+package futures;
+
+public interface FutureFunction {
+    listenable.FutureResult apply(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for Guava's ListenableFuture under a renamed package (a type only here).
+package listenable;
+
+public interface FutureResult {
+}
