@@ -1,4 +1,4 @@
-// Stands in for Guava's ListenableFuture under a renamed package (a type only here).
+// Stands in for Guava's ListenableFuture under a renamed package (the type only).
 package listenable;
 
 public interface FutureResult {

@@ -1,4 +1,4 @@
-// Stands in for the result type of a mapping step under a renamed package (a type only here).
+// Stands in for the result type of a mapping function (the type only).
 package model;
 
 public interface MappedResult {

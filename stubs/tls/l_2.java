@@ -1,4 +1,4 @@
-// Stands in for androidx's main-thread cache under a renamed name (d = the main thread, set on first use).
+// Stands in for a holder of the cached main thread under a shortened name.
 package tls;
 
 public final class l_2 {

@@ -7,5 +7,5 @@ import purchase.PurchaseValidator
 class BillingUseCases(
     @JvmField val repositoryProvider: PurchaseValidator,
     val purchaseRetry: PurchaseRetry,
-    val purchaseValidator: PurchaseValidator,
+    @JvmField val purchaseValidator: PurchaseValidator,
 )
