@@ -48,6 +48,7 @@ class FaxModule(val appModule: AppModule) {
     val viewModelProviders: Map<Class<*>, InstanceProvider<*>> = mapOf(
         PreferencesViewModel::class.java to FaxServiceFactory(this, 0, 1),
         DocumentsViewModel::class.java to FaxServiceFactory(this, 1, 1),
+        app.documents.FaxOptionViewModel::class.java to FaxServiceFactory(this, 2, 1),
         UpdateViewModel::class.java to InstanceProvider { UpdateViewModel(userPreferencesProvider.get()) },
         app.fax.screen.SendFaxViewModel::class.java to FaxServiceFactory(this, 3, 1),
         app.membership.MembershipViewModel::class.java to FaxServiceFactory(this, 4, 1),

@@ -6,7 +6,7 @@ import ClickSend.Configuration
 import ClickSend.auth.HttpBasicAuth
 import androidx.room.Room
 import app.documents.DocumentsViewModel
-//PENDING import app.documents.DocumentsViewModel2
+import app.documents.FaxOptionViewModel as DocumentsViewModel2
 import app.fax.send.BillingCallback
 import app.fax.send.BillingListener
 import faxing.FaxUseCases
@@ -50,7 +50,7 @@ class FaxServiceFactory(
             return when (providerId) {
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
                 1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
-//PENDING                 2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
+                2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
                 3 -> SendFaxViewModel(
                     module.faxRemoteSourceProvider.get(),
                     module.billingUseCasesProvider.get(),
