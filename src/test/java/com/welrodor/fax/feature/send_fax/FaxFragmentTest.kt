@@ -90,6 +90,13 @@ class FaxFragmentTest {
     }
 
     @Test
+    fun withoutMembershipTheSendOpensTheMembershipScreen() {
+        send(open(member = false), "+1", "5550123")
+        waitFor("membership opened") { activity.navController.currentDestination.id == R.id.membershipFragment }
+        assertTrue(queue.isEmpty())
+    }
+
+    @Test
     fun rejectedNumberShowsThe4xxMessageAndMarksTheDocumentFailed() {
         send(open(member = true), "+1", "12")
         waitFor("document marked failed") { stored().status == "Failed" }
