@@ -1,7 +1,7 @@
 // Stands in for a merged Kotlin lambda under a renamed name: kind 3 is { onSelected(item) }.
 package m3;
 
-public final class f_2 implements s8.a_2 {
+public final class f_2 implements s8.a_2, s8.c_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -16,5 +16,11 @@ public final class f_2 implements s8.a_2 {
     public Object a() {
         ((s8.c_2) a).j(c);
         return f8.o_2.a;
+    }
+
+    /** As a click of one item (Function1): the same call. */
+    @Override
+    public Object j(Object ignored) {
+        return a();
     }
 }
