@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under a renamed package.
 package jvm;
 
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

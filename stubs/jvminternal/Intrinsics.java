@@ -1,20 +1,5 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a renamed package.
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed package; the same as jvm.Intrinsics.
 package jvminternal;
 
-public final class Intrinsics {
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
+public final class Intrinsics extends jvm.Intrinsics {
 }
