@@ -4,7 +4,7 @@ package insets;
 import android.view.View;
 import android.view.Window;
 
-public final class LegacyInsetsController extends compat.InsetsController {
+public class LegacyInsetsController extends compat.InsetsController {
     public final Window window;
     public final input.KeyboardController keyboard;
 
