@@ -2,27 +2,57 @@
 package l6;
 
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class t_2 extends LinearLayout {
-    public final Context d0;
-    public boolean i1;
-    public String j1;
-    public int k1;
-    public boolean l1;
+    /** Phone codes of the countries this stand-in knows, by name code. */
+    private static final Map<String, String> PHONE_CODES = new LinkedHashMap<>();
+
+    static {
+        String[] pairs = ("AT:43,AU:61,BE:32,CA:1,DK:45,FR:33,DE:49,IN:91,IE:353,IL:972,IT:39,JP:81,KR:82,NL:31,NZ:64,"
+                + "PL:48,PT:351,ES:34,SE:46,CH:41,TW:886,TH:66,GB:44,US:1").split(",");
+        for (String pair : pairs) {
+            String[] parts = pair.split(":");
+            PHONE_CODES.put(parts[0], parts[1]);
+        }
+    }
+
+    public h6.e_2 a0;
+    public String b0, r0, N0, j1;
+    public k_2 s0;
+    public boolean u0, v0, w0, x0, y0, z0, A0, B0, C0, D0, E0, F0, G0, H0, I0, J0, K0, L0, a1, b1, c1, d1, e1, i1, l1;
+    public q_2 M0;
+    public int O0, P0, U0, k1, m1, r1;
+    public o_2 Y0, Z0;
+    public View.OnClickListener u1;
+    public Context d0;
+    public LayoutInflater f0;
+    public View e0;
+    public TextView g0;
+    public RelativeLayout i0, o0;
+    public ImageView j0, k0;
+    public LinearLayout l0;
+    public t_2 p0;
     public Group t1;
+    private String[] masters = PHONE_CODES.keySet().toArray(new String[0]);
     private a_2 selected = new a_2("US", "1");
-    private final TextView selectedView;
     private EditText carrierNumber;
 
     public t_2(Context context) {
         super(context);
         d0 = context;
-        selectedView = new TextView(context);
-        addView(selectedView);
-        selectedView.setText(selected.a);
+        g0 = new TextView(context);
+        addView(g0);
+        g0.setText(selected.a);
     }
 
     /** The selected country. */
@@ -32,7 +62,7 @@ public class t_2 extends LinearLayout {
 
     public void setSelectedCountry(a_2 country) {
         selected = country;
-        selectedView.setText(country.a);
+        g0.setText(country.a);
     }
 
     public String getSelectedCountryCodeWithPlus() {
@@ -40,7 +70,7 @@ public class t_2 extends LinearLayout {
     }
 
     public TextView getTextView_selectedCountry() {
-        return selectedView;
+        return g0;
     }
 
     public EditText getEditText_registeredCarrierNumber() {
@@ -51,13 +81,43 @@ public class t_2 extends LinearLayout {
         return "en";
     }
 
+    public void setAutoDetectedCountry(boolean detect) {
+        String code = getResources().getConfiguration().getLocales().get(0).getCountry();
+        if (detect && PHONE_CODES.containsKey(code)) {
+            setSelectedCountry(new a_2(code, PHONE_CODES.get(code)));
+        }
+    }
+
+    public void setContentColor(int color) {
+        g0.setTextColor(color);
+    }
+
+    /** Name codes, comma separated; the list that the picker offers. */
+    public void setCustomMasterCountries(String nameCodes) {
+        masters = nameCodes.split(",");
+    }
+
+    public String[] masterCountries() {
+        return masters;
+    }
+
+    public void setDefaultCountryUsingNameCode(String nameCode) {
+        if (PHONE_CODES.containsKey(nameCode)) {
+            setSelectedCountry(new a_2(nameCode, PHONE_CODES.get(nameCode)));
+        }
+    }
+
+    public void setHintExampleNumberType(q_2 type) {
+        M0 = type;
+    }
+
     /** Countries sharing one phone code told apart by an area code of b digits. */
     public static class Group {
         public final int b;
-        private final java.util.Map<String, a_2> byAreaCode;
+        private final Map<String, a_2> byAreaCode;
         private final a_2 fallback;
 
-        public Group(int areaCodeLength, java.util.Map<String, a_2> byAreaCode, a_2 fallback) {
+        public Group(int areaCodeLength, Map<String, a_2> byAreaCode, a_2 fallback) {
             this.b = areaCodeLength;
             this.byAreaCode = byAreaCode;
             this.fallback = fallback;

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavController with its fragment navigator: a back stack of fragment
+// Stands in for androidx.navigation.NavController with its fragment and activity navigators: a back stack of fragment
 // destinations shown in the host view, actions and options as res/navigation gives them.
 package navigation;
 
@@ -110,6 +110,10 @@ public class NavController extends n2.A_2 {
     private void push(NavDestination target, Bundle args) {
         Bundle merged = new Bundle(target.defaultArguments);
         if (args != null) merged.putAll(args);
+        if (target.activity) {
+            activity.startActivity(new android.content.Intent().setClassName(activity, target.className).putExtras(merged));
+            return;
+        }
         Fragment fragment;
         try {
             fragment = (Fragment) Class.forName(target.className).getDeclaredConstructor().newInstance();

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination (a fragment destination read from res/navigation).
+// Stands in for androidx.navigation.NavDestination (a fragment or activity destination read from res/navigation).
 package navigation;
 
 import android.os.Bundle;
@@ -8,6 +8,7 @@ public class NavDestination {
     public int id;
     public CharSequence label;
     public String className;
+    public boolean activity;
     public final SparseArray<NavAction> actions = new SparseArray<>();
     public final Bundle defaultArguments = new Bundle();
 

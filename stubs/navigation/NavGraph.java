@@ -45,6 +45,7 @@ public final class NavGraph extends NavDestination {
                     NavDestination d = new NavDestination();
                     d.id = attrRes(p, "id");
                     d.className = attr(p, "name");
+                    d.activity = "activity".equals(tag);
                     int labelRes = attrRes(p, "label");
                     d.label = labelRes != 0 ? res.getText(labelRes) : attr(p, "label");
                     graph.nodes.put(d.id, d);

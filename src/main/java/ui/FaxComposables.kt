@@ -21,9 +21,15 @@ object FaxComposables {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun faxScreen(state: FaxUiState, onSendFax: FaxStateHandler, composer: p_2, changed: Int) {
-        val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
         val countryCode = Material3.remember({ Material3.mutableStateOf(state.selectedCountryCodeWithPlus ?: "") }, composer) as MutableState<String>
         val faxNumber = Material3.remember({ Material3.mutableStateOf(state.faxNumber ?: "") }, composer) as MutableState<String>
+        faxForm(countryCode, faxNumber, state, onSendFax, composer)
+    }
+
+    /** The form over the given country code and fax number states. */
+    @JvmStatic
+    fun faxForm(countryCode: MutableState<String>, faxNumber: MutableState<String>, state: FaxUiState, onSendFax: FaxStateHandler, composer: p_2) {
+        val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
         Material3.Column(null, { c: p_2, _: Int ->
             c.invoke(app.fax.screen.FaxTextLambdaHolder.textLambda, null)
             Material3.TextField(countryCode.value, { value: String -> countryCode.value = value }, null, context.getString(R.string.country_code), c)

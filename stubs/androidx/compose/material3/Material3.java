@@ -39,8 +39,12 @@ public final class Material3 {
         composer.endNode();
     }
 
-    /** A bottom sheet: a "Sheet" node; data holds onDismissRequest. Shown while the sheet state is visible. */
+    /** A bottom sheet: a "Sheet" node; data holds onDismissRequest. Entering the composition shows the sheet state; shown while it is visible. */
     public static void ModalBottomSheet(Object onDismissRequest, l_2 modifier, material.BottomSheetState sheetState, Object content, p_2 composer) {
+        if (sheetState != null && composer.K() == k0.l_2.a) {
+            sheetState.show();
+            composer.g0(sheetState);
+        }
         if (sheetState != null && !sheetState.isVisible()) return;
         container("Sheet", null, modifier, content, composer).data = onDismissRequest;
     }

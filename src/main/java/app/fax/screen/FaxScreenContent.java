@@ -22,9 +22,23 @@ import ui.FaxComposables;
 public final class FaxScreenContent implements Function2 {
     public final int index;
     public final FaxFragment fragment;
+    public androidx.compose.runtime.MutableState countryCode, faxNumber;
+    public app.theme.Dimensions spacing;
+    public FaxUiState state;
+    public FaxStateHandler onSendFax;
     public FaxScreenContent(FaxFragment fragment, int index) {
         this.index = index;
         this.fragment = fragment;
+    }
+
+    /** Index 2: the form item of a list, over the given country code and fax number states. */
+    public FaxScreenContent(androidx.compose.runtime.MutableState countryCode, androidx.compose.runtime.MutableState faxNumber, app.theme.Dimensions spacing, FaxUiState state, FaxStateHandler onSendFax) {
+        this(null, 2);
+        this.countryCode = countryCode;
+        this.faxNumber = faxNumber;
+        this.spacing = spacing;
+        this.state = state;
+        this.onSendFax = onSendFax;
     }
     @Override
     public final Object invoke(Object $composer, Object $changed) {
@@ -61,6 +75,9 @@ public final class FaxScreenContent implements Function2 {
 
                 return it;
             }
+            case 2:
+                FaxComposables.faxForm(countryCode, faxNumber, state, onSendFax, (k0.p_2) $composer);
+                return Unit.INSTANCE;
             default: {
                 k0.p_2 composer = (k0.p_2) $composer;
                 int i = ((Number) $changed).intValue();

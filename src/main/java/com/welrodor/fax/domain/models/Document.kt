@@ -41,7 +41,16 @@ data class Document(
 
         /** rememberSaveable implementation with the Document */
 
-        private val json = Json { ignoreUnknownKeys = true }
+        private val json = Json { configureJson(Q8.d_2(this)) }
+
+        @JvmStatic
+        fun configureJson(builder: Q8.d_2): Any {
+            builder.builder.ignoreUnknownKeys = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun fromJson(document: String): Document? = DocumentSaver.restore(document)
 
         /**
          * Null saves as an empty string, which restores to null; encoded JSON is never empty, so

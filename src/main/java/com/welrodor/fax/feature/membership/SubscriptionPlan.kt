@@ -47,7 +47,16 @@ data class SubscriptionPlan(
         }
 
         // Configure the Json instance
-        private val json = Json { ignoreUnknownKeys = true }
+        private val json = Json { createJsonConfig(Q8.d_2(this)) }
+
+        @JvmStatic
+        fun createJsonConfig(builder: Q8.d_2): Any {
+            builder.builder.ignoreUnknownKeys = true
+            return Unit
+        }
+
+        @JvmStatic
+        fun fromJson(plan: String): SubscriptionPlan? = SubscriptionPlanSaver.restore(plan)
 
         // Saves the plan as a JSON string
         val SubscriptionPlanSaver: Saver<SubscriptionPlan, String> = Saver(

@@ -28,8 +28,10 @@ class FaxHistoryFragmentTest {
     private fun rows(): List<*> =
         DocumentQueryCallable(table.documentDao(), u2.v_2.h(0, "SELECT * FROM document_table ORDER BY time DESC"), 0).call() as List<*>
 
+    private lateinit var activity: MainActivity
+
     private fun home(): ComposeView {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The splash moves on to the home destination after its wait.
         val end = System.currentTimeMillis() + 10_000
         while (activity.navController.currentDestination!!.id == com.welrodor.fax.R.id.splashFragment && System.currentTimeMillis() < end) {
@@ -73,6 +75,14 @@ class FaxHistoryFragmentTest {
         assertEquals(listOf("Fax Status: Success"), screen.texts().filter { it.startsWith("Fax Status: ") })
         assertNull(screen.node(Document.convertLongToTime(newer.time)))
         assertEquals(listOf(older.time), rows().map { (it as Document).time })
+        // Fax on the remaining row's sheet opens the send-fax destination with the document's id.
+        screen.node(Document.convertLongToTime(older.time))!!.click()
+        idle()
+        screen.nodes("Sheet").single().node(RuntimeEnvironment.getApplication().getString(2131951710))!!.click()
+        idle()
+        val entry = activity.navController.currentBackStackEntry!!
+        assertEquals(com.welrodor.fax.R.id.faxFragment, entry.destination.id)
+        assertEquals((rows().single() as Document).id, entry.arguments.getInt("doc_id"))
     }
 
     @Test
@@ -84,6 +94,10 @@ class FaxHistoryFragmentTest {
                 com.welrodor.fax.R.string.send_file_instruction, com.welrodor.fax.R.string.send_text_instruction)) {
             assertNotNull(screen.node(context.getString(id)))
         }
-        assertEquals("Button", screen.node(context.getString(com.welrodor.fax.R.string.start_for_free))!!.kind)
+        screen.nodes("Button").firstNotNullOf { it.node(context.getString(com.welrodor.fax.R.string.start_for_free)) }.click()
+        idle()
+        // The button leads to sending by way of a scan.
+        assertEquals(com.welrodor.fax.presentation.DocumentScanActivity::class.java.name,
+                shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
