@@ -1,7 +1,7 @@
 // Stands in for the content-type lambda of LazyListScope.items(list) (content types are inert in the stand-in).
 package P0;
 
-public final class W_2 implements kotlin.jvm.functions.Function1 {
+public class W_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List items;
 

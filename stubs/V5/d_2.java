@@ -10,6 +10,6 @@ public final class d_2 implements Runnable {
 
     @Override
     public void run() {
-        if (source instanceof n5.c_2) ((n5.c_2) source).a.setResult(new review.ReviewData());
+        if (source instanceof n5.c_2) ((n5.c_2) source).a.setResult(new review.PendingReviewData());
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for Play Core's completion adapter: a successful review request hands its ReviewInfo to the flow listener.
+// Stands in for Play Core's completion adapter: a successful review request hands its ReviewInfo to the flow listener (the function that launches the review).
 package review;
 
 public final class TaskCompleteAdapter implements n5.a_2 {
-    private final ReviewFlowListener listener;
+    private final kotlin.jvm.functions.Function1 listener;
 
-    public TaskCompleteAdapter(int kind, ReviewFlowListener listener) {
+    public TaskCompleteAdapter(int kind, kotlin.jvm.functions.Function1 listener) {
         this.listener = listener;
     }
 
     @Override
     public void a(M0.v_2 task) {
-        if (task.isSuccessful()) listener.onReviewInfo((ReviewData) task.getResult());
+        if (task.isSuccessful()) listener.invoke(task.getResult());
     }
 }

@@ -2,7 +2,7 @@ package app.faxoption;
 
 import androidx.compose.material3.Material3;
 
-import app.documents.FaxListItemRenderer;
+import app.fax.ui.UiActionFunction;
 
 import java.util.List;
 
@@ -12,11 +12,7 @@ public final class FaxOptionListKt {
     }
 
     public static void FaxOptionList(w0.l_2 modifier, List faxOptions, a0.y_2 listState, s8.c_2 onOptionClicked, k0.p_2 composer, int changed) {
-        s8.Function1 onClick = onOptionClicked::invoke;
-        FaxListItemRenderer optionItem = new FaxListItemRenderer(faxOptions, onClick, 1);
-        Material3.LazyColumn(modifier, (s8.Function1) scope -> {
-            ((a0.g_2) scope).a(faxOptions.size(), null, null, optionItem);
-            return f8.Unit.a;
-        }, composer);
+        functions.Function1 onClick = onOptionClicked::invoke;
+        Material3.LazyColumn(modifier, new UiActionFunction(faxOptions, 2, onClick), composer);
     }
 }

@@ -14,7 +14,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.components.SheetCompletionHandler;
+import app.fax.ui.UiActionFunction;
 import app.documents.HideSheetTask;
 
 import compat.InsetsController;
@@ -89,9 +89,9 @@ public final class SystemBarsEffect implements Function0, s8.a_2 {
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 MutableState showBottomSheet$delegate = (MutableState) this.view;
                 Intrinsics.checkNotNullParameter(showBottomSheet$delegate, "$showBottomSheet$delegate");
-                // SheetCompletionHandler runs after the hide task finishes, using the same sheet
+                // UiActionFunction runs after the hide task finishes, using the same sheet
                 // state and the showBottomSheet state.
-                CoroutineBuilders.launch(scope, null, null, new HideSheetTask(sheetState, null), 3).invokeOnCompletion(new SheetCompletionHandler(sheetState, 1, showBottomSheet$delegate));
+                CoroutineBuilders.launch(scope, null, null, new HideSheetTask(sheetState, null), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new UiActionFunction(sheetState, 1, showBottomSheet$delegate));
                 return unit;
             }
         }

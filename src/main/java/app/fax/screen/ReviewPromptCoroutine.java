@@ -11,7 +11,7 @@ import com.welrodor.fax.feature.send_fax.FaxFragment;
 import com.google.android.gms.common.api.Status;
 
 import databinding.ComposeViewBindingBase;
-import review.ReviewFlowListener;
+import app.fax.ui.UiActionFunction;
 import review.TaskCompleteAdapter;
 import review.TaskResultListener;
 import ui.Snackbars;
@@ -136,7 +136,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
             t8.k_2.e(reviewFlow, "requestReviewFlow(...)");
             // Two listeners go on the same flow: the completion adapter first, then the result
             // listener. h() is called after each one is added.
-            ReviewFlowListener flowListener = new ReviewFlowListener(reviewManager, 0, context);
+            UiActionFunction flowListener = new UiActionFunction(reviewManager, 0, this.fragment.requireActivity());
             TaskCompleteAdapter completeAdapter = new TaskCompleteAdapter(0, flowListener);
             D.g_2 callbackExecutor = n5.d_2.a;
             n5.e_2 completeListener = new n5.e_2(callbackExecutor, completeAdapter);

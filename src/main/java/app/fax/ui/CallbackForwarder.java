@@ -15,7 +15,7 @@ import model.MappedResult;
 /**
  * Adapts one Function1 to several callback interfaces by passing the value straight through.
  */
-public final /* synthetic */ class CallbackForwarder implements FutureFunction, Mapper {
+public final /* synthetic */ class CallbackForwarder implements FutureFunction, Mapper, tasks.SuccessListener {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Function1 callback;
 

@@ -1,6 +1,7 @@
 package com.welrodor.fax.feature.send_fax
 
 import ClickSend.Configuration
+import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,7 @@ import com.welrodor.fax.R
 import com.welrodor.fax.domain.models.Document
 import com.welrodor.fax.presentation.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -73,8 +75,12 @@ class FaxFragmentTest {
 
     @Test
     fun memberSendsTheDocumentAndItIsMarkedSent() {
+        // With a Play Store, the first send of the day asks for the review: the stand-in's completes without a screen.
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
         send(open(member = true), "+1", "5550123")
         waitFor("document marked sent") { stored().status == "Success" }
+        idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
         val fax = queue.single()
         assertEquals("+15550123", fax.get("to").asString)
         assertTrue(Configuration.getDefaultApiClient().uploads.getValue(fax.get("_file_url").asString).readText(Charsets.ISO_8859_1).startsWith("%PDF"))
