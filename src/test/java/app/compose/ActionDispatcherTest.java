@@ -45,4 +45,23 @@ public class ActionDispatcherTest {
         new ActionDispatcher(4, target).j(null);
         assertTrue(target.h0);
     }
+
+    @Test
+    public void bitmapBecomesAPdfPageWithTheImageScaledToFit() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF336699);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        new ActionDispatcher(1, new Y6.a_2(out)).j(bitmap);
+        String pdf = out.toString("ISO-8859-1");
+        assertTrue(pdf.startsWith("%PDF-"));
+        assertTrue(pdf.contains("/Type /Pages /Kids [6 0 R ] /Count 1"));
+        assertTrue(pdf.contains("/MediaBox [0 0 595.0 842.0]"));
+        assertTrue(pdf.contains("q 595.00 0 0 446.25 0 395.75 cm /Im0 Do Q"));
+        String image = "/Width 40 /Height 30 /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /FlateDecode /SMask 3 0 R";
+        int start = pdf.indexOf("stream\n", pdf.indexOf(image)) + 7;
+        byte[] samples = new java.util.zip.InflaterInputStream(new java.io.ByteArrayInputStream(
+                pdf.substring(start, pdf.indexOf("\nendstream", start)).getBytes("ISO-8859-1"))).readAllBytes();
+        assertEquals(40 * 30 * 3, samples.length);
+        assertEquals(0x99, samples[samples.length - 1] & 0xFF);
+    }
 }
