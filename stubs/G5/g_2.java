@@ -19,7 +19,7 @@ public final class g_2 implements View.OnClickListener {
     public void onClick(View view) {
         String[] codes = picker.masterCountries();
         new AlertDialog.Builder(picker.getContext())
-                .setItems(codes, (dialog, which) -> picker.setDefaultCountryUsingNameCode(codes[which]))
+                .setItems(codes, (dialog, which) -> picker.selectByNameCode(codes[which]))
                 .show();
     }
 }

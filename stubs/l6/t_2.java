@@ -46,6 +46,7 @@ public class t_2 extends LinearLayout {
     private String[] masters = PHONE_CODES.keySet().toArray(new String[0]);
     private a_2 selected = new a_2("US", "1");
     private EditText carrierNumber;
+    private boolean detected;
 
     public t_2(Context context) {
         super(context);
@@ -83,7 +84,8 @@ public class t_2 extends LinearLayout {
 
     public void setAutoDetectedCountry(boolean detect) {
         String code = getResources().getConfiguration().getLocales().get(0).getCountry();
-        if (detect && PHONE_CODES.containsKey(code)) {
+        detected = detect && PHONE_CODES.containsKey(code);
+        if (detected) {
             setSelectedCountry(new a_2(code, PHONE_CODES.get(code)));
         }
     }
@@ -101,10 +103,15 @@ public class t_2 extends LinearLayout {
         return masters;
     }
 
+    /** The country shown when none was detected. */
     public void setDefaultCountryUsingNameCode(String nameCode) {
-        if (PHONE_CODES.containsKey(nameCode)) {
+        if (!detected && PHONE_CODES.containsKey(nameCode)) {
             setSelectedCountry(new a_2(nameCode, PHONE_CODES.get(nameCode)));
         }
+    }
+
+    public void selectByNameCode(String nameCode) {
+        setSelectedCountry(new a_2(nameCode, PHONE_CODES.get(nameCode)));
     }
 
     public void setHintExampleNumberType(q_2 type) {

@@ -8,7 +8,7 @@ import f8.Unit;
  * The click of one list item: kind 1 tells the history handler that the document was clicked
  * (OnClickFaxEvent), kind 2 hands the fax option to the sheet's option handler.
  */
-public final class ItemClick implements s8.a_2, s8.Function1 {
+public final class ItemClick implements s8.a_2, s8.Function1, app.events.DocumentEventHandler {
     public final int kind;
     public final Object handler;
     public final Object item;
@@ -31,6 +31,11 @@ public final class ItemClick implements s8.a_2, s8.Function1 {
 
     @Override
     public final Object invoke(Object ignored) {
+        return a();
+    }
+
+    @Override
+    public final Object j(Object ignored) {
         return a();
     }
 }

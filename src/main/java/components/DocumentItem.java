@@ -16,7 +16,6 @@ public final class DocumentItem {
     }
 
     public static void documentItem(Document document, ItemClick onClick, k0.p_2 composer, int changed) {
-        Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);
-        Material3.Card(onClick, null, new DocumentCardContent(spacing, document), composer);
+        app.documents.DocumentItemKt.DocumentItem(document, onClick, composer, changed);
     }
 }

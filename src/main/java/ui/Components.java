@@ -20,7 +20,6 @@ public final class Components {
     }
 
     public static void faxOptionItem(FaxOption faxOption, s8.Function1 onClick, k0.p_2 composer, int changed) {
-        Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);
-        Material3.Card((s8.a_2) () -> onClick.invoke(faxOption), null, new SubscriptionCardContent(spacing, faxOption, 0), composer);
+        app.sendfax.SendFaxViewsKt.FaxOptionItem(faxOption, onClick::invoke, composer, changed);
     }
 }

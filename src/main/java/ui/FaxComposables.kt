@@ -19,11 +19,8 @@ object FaxComposables {
     }
 
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun faxScreen(state: FaxUiState, onSendFax: FaxStateHandler, composer: p_2, changed: Int) {
-        val countryCode = Material3.remember({ Material3.mutableStateOf(state.selectedCountryCodeWithPlus ?: "") }, composer) as MutableState<String>
-        val faxNumber = Material3.remember({ Material3.mutableStateOf(state.faxNumber ?: "") }, composer) as MutableState<String>
-        faxForm(countryCode, faxNumber, state, onSendFax, composer)
+        app.sendfax.SendFaxContent(state, onSendFax, composer, changed)
     }
 
     /** The form over the given country code and fax number states. */
@@ -32,7 +29,7 @@ object FaxComposables {
         val context = composer.m(AndroidCompositionLocals_androidKt.b) as Context
         Material3.Column(null, { c: p_2, _: Int ->
             c.invoke(app.fax.screen.FaxTextLambdaHolder.textLambda, null)
-            Material3.TextField(countryCode.value, { value: String -> countryCode.value = value }, null, context.getString(R.string.country_code), c)
+            app.countrycode.CountryCodeField(null, s8.c_2 { value -> countryCode.value = value as String }, c, 0)
             Material3.TextField(faxNumber.value, { value: String -> faxNumber.value = value }, null, context.getString(R.string.fax_number), c)
             Material3.Button(SendFaxAction({ onSendFax(it) }, state, countryCode, faxNumber), null, { b: p_2, _: Int ->
                 Material3.Text(context.getString(R.string.send), null, b)

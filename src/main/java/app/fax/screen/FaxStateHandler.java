@@ -28,13 +28,18 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two callbacks chosen by index: 0 reacts to a send Resource, and any other value
  * validates a FaxUiState before sending.
  */
-public final class FaxStateHandler implements Function1 {
+public final class FaxStateHandler implements s8.c_2 {
   public final int index;
   public final FaxFragment fragment;
 
   public FaxStateHandler(FaxFragment fragment, int index) {
     this.index = index;
     this.fragment = fragment;
+  }
+
+  @Override
+  public final Object j(Object value) {
+    return invoke(value);
   }
 
   @Override

@@ -60,8 +60,8 @@ class FaxFragmentTest {
         return ComposeView.find(activity.window.decorView)!!
     }
 
-    private fun send(screen: ComposeView, countryCode: String, number: String) {
-        screen.node("Country code").type(countryCode)
+    /** Sends to the number; the country code is the picker's, detected from the locale (US, +1). */
+    private fun send(screen: ComposeView, number: String) {
         screen.node("Fax number").type(number)
         idle()
         screen.node("Send").click()
@@ -77,7 +77,7 @@ class FaxFragmentTest {
     fun memberSendsTheDocumentAndItIsMarkedSent() {
         // With a Play Store, the first send of the day asks for the review: the stand-in's completes without a screen.
         shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.android.vending" })
-        send(open(member = true), "+1", "5550123")
+        send(open(member = true), "5550123")
         waitFor("document marked sent") { stored().status == "Success" }
         idle()
         assertNull(shadowOf(activity).nextStartedActivity)
@@ -89,7 +89,7 @@ class FaxFragmentTest {
 
     @Test
     fun emptyNumberShowsItsMessageAndSendsNothing() {
-        send(open(member = true), "+1", "")
+        send(open(member = true), "")
         idle()
         assertEquals("Please enter Fax Number", message())
         assertTrue(queue.isEmpty())
@@ -97,14 +97,14 @@ class FaxFragmentTest {
 
     @Test
     fun withoutMembershipTheSendOpensTheMembershipScreen() {
-        send(open(member = false), "+1", "5550123")
+        send(open(member = false), "5550123")
         waitFor("membership opened") { activity.navController.currentDestination.id == R.id.membershipFragment }
         assertTrue(queue.isEmpty())
     }
 
     @Test
     fun rejectedNumberShowsThe4xxMessageAndMarksTheDocumentFailed() {
-        send(open(member = true), "+1", "12")
+        send(open(member = true), "12")
         waitFor("document marked failed") { stored().status == "Failed" }
         assertEquals(activity.getString(R.string.user_400_error), message())
         assertTrue(queue.isEmpty())
