@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceRequest: the resolution asked for and the surface given to the camera.
+// Stand-in for CameraX's SurfaceRequest as the preview sees it: the resolution asked for, the camera, the transformation info.
 package camera;
 
 import android.util.Size;
@@ -6,26 +6,20 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public class PreviewSurfaceRequest {
+public class PreviewSurfaceRequest extends capture.OutputRequest {
     public final Size resolution;
-    public Surface surface;
-    private Executor executor;
-    private Consumer<Object> resultListener;
+    public base.CameraHandle camera;
+    public final Object lock = new Object();
+    public pipeline.HandlerCallback transformationListener;
+    public Executor transformationExecutor;
+    public SurfaceTransform transformationInfo;
 
     public PreviewSurfaceRequest(Size resolution) {
+        super(resolution);
         this.resolution = resolution;
     }
 
     public void provideSurface(Surface surface, Executor executor, Consumer<Object> resultListener) {
-        this.surface = surface;
-        this.executor = executor;
-        this.resultListener = resultListener;
-    }
-
-    /** The camera is done with the surface: its listener is told on its executor. */
-    public void close() {
-        if (resultListener != null) {
-            executor.execute(() -> resultListener.accept(surface));
-        }
+        supply(surface, executor, resultListener);
     }
 }

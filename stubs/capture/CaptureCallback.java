@@ -1,8 +1,6 @@
-// Stands in for CameraX ImageCapture.OnImageSavedCallback.
+// Stands in for CameraX ImageCapture.OnImageSavedCallback (its failure side runs as ScanTaskRunnable's case 6).
 package capture;
 
 public interface CaptureCallback {
     void onCaptureSuccess(CapturedOutput output);
-
-    void onError(Exception error);
 }

@@ -8,8 +8,11 @@ public final class CameraProvider {
     private static final CameraProvider INSTANCE = new CameraProvider();
     public final List<Object> bound = new ArrayList<>();
 
-    public static CameraProvider getInstance(android.content.Context context) {
-        return INSTANCE;
+    /** The provider, as a future (done at once: the device's one camera is always there). */
+    public static listenable.ListenableResult getInstance(android.content.Context context) {
+        settable.SettableResult future = new settable.SettableResult();
+        future.set(INSTANCE);
+        return future;
     }
 
     /** Binds the use cases; returns the camera they run on. */

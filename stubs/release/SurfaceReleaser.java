@@ -5,7 +5,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import java.util.function.Consumer;
 
-public final class SurfaceReleaser implements Consumer<Object> {
+public class SurfaceReleaser implements Consumer<Object> {
     public final Surface surface;
     public final int kind;
     public final SurfaceTexture surfaceTexture;

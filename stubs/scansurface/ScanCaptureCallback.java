@@ -1,9 +1,10 @@
-// Stands in for the scanner's renamed capture callback: after the capture (or its failure) the camera is
-// unbound and the crop screen opens, as ScanTaskRunnable's case 6 does.
+// Stands in for the scanner's renamed capture callback: a saved picture ends the capture as ScanTaskRunnable's
+// case 6 ends one (camera unbound, crop screen opened), so it is handed to that case.
 package scansurface;
 
+import app.scan.dispatch.ScanTaskRunnable;
+import app.scan.dispatch.TakeRequest;
 import com.welrodor.fax.documentscanner.ui.components.scansurface.ScanSurfaceView;
-import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
 
 public final class ScanCaptureCallback implements capture.CaptureCallback {
     public final ScanSurfaceView view;
@@ -14,16 +15,6 @@ public final class ScanCaptureCallback implements capture.CaptureCallback {
 
     @Override
     public void onCaptureSuccess(capture.CapturedOutput output) {
-        scanfragment.ScanFragment listener = (scanfragment.ScanFragment) view.getListener();
-        listener.onCaptureFinished();
-        if (view.cameraProvider != null) view.cameraProvider.unbind(view.captureUseCase);
-        ScanSurfaceView.afterCapture(view);
-        if (listener.n()) ((InternalScanActivity) listener.K()).showImageCropFragment$documentscanner_release();
-    }
-
-    @Override
-    public void onError(Exception error) {
-        android.util.Log.e(ScanSurfaceView.TAG, "Capture failed", error);
-        onCaptureSuccess(null);
+        new ScanTaskRunnable(new TakeRequest(Runnable::run, this), 6, new failures.CaptureError("Image saved to " + output.savedFile, null)).run();
     }
 }

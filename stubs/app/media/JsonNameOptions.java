@@ -1,5 +1,6 @@
 // Stands in for two roles under one renamed name: Lottie's JsonReader.Options (the object keys a parser selects, by index)
-// and Hilt's DefaultViewModelFactories.InternalFactoryFactory (the app graph's view-model classes and their factory).
+// and Hilt's DefaultViewModelFactories.InternalFactoryFactory (the app graph's view-model classes and their factory);
+// as WorkManager's WorkLauncher, stopWork marks the token's work stopped with the reason.
 package app.media;
 
 import java.util.Arrays;
@@ -24,5 +25,9 @@ public final class JsonNameOptions {
 
     public static JsonNameOptions of(String... names) {
         return new JsonNameOptions(Arrays.asList(names));
+    }
+
+    public void stopWork(workrunner.WorkToken token, int reason) {
+        token.stopReason = reason;
     }
 }

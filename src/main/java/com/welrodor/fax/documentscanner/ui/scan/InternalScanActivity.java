@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import app.scan.dispatch.ScanTaskRunnable;
 import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel;
@@ -68,7 +69,7 @@ public class InternalScanActivity extends appcompat.ComponentActivity {
         showFragment(new ImageCropFragment());
     }
 
-    /** Writes the cropped image off the main thread, then hands the results over. */
+    /** Writes the cropped image off the main thread, then hands the results over (ScanTaskRunnable's case 23). */
     public void showImageProcessingFragment$documentscanner_release() {
         Bitmap image = croppedImage;
         if (image == null) return;
@@ -81,18 +82,8 @@ public class InternalScanActivity extends appcompat.ComponentActivity {
             } catch (IOException e) {
                 Log.e(TAG, "Unable to write the cropped image", e);
             }
-            runOnUiThread(() -> finishScan(new ScannerResults(getOriginalImageFile$documentscanner_release(), croppedFile, null)));
+            runOnUiThread(new ScanTaskRunnable(this, 23, new ScannerResults(getOriginalImageFile$documentscanner_release(), croppedFile, null)));
         }).start();
-    }
-
-    /** Hides the progress, empties the fragment stack without closing, then hands the results over (as ScanTaskRunnable's case 23, still pending, writes it). */
-    private void finishScan(ScannerResults results) {
-        findViewById(2131362473).setVisibility(View.GONE);
-        setShouldCallOnClose$documentscanner_release(false);
-        getSupportFragmentManager().U(-1, 1);
-        setShouldCallOnClose$documentscanner_release(true);
-        onSuccess(results);
-        Log.d(TAG, "ZDCcompress ends " + System.currentTimeMillis());
     }
 
     public void closeCurrentFragment() {

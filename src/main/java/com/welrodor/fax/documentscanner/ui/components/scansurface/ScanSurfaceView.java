@@ -2,10 +2,11 @@ package com.welrodor.fax.documentscanner.ui.components.scansurface;
 
 import android.content.Context;
 import android.util.Log;
+import app.scan.dispatch.ScanTaskRunnable;
 import android.widget.FrameLayout;
 import androidx.lifecycle.LifecycleOwner;
-import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel;
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
+import listenable.ListenableResult;
 import provider.CameraProvider;
 import scansurface.ScanCaptureCallback;
 import scansurface.ScanSurfaceListener;
@@ -29,19 +30,10 @@ public class ScanSurfaceView extends FrameLayout {
         return listener;
     }
 
-    /** Gets the camera and binds the use cases again (ScanTaskRunnable's case 27). */
+    /** Asks for the camera; once it is there, ScanTaskRunnable's case 27 binds the use cases again. */
     public void start() {
-        cameraProvider = CameraProvider.getInstance(getContext());
-        try {
-            cameraProvider.unbindAll();
-            activeCamera = null;
-            setUpCamera();
-            bindUseCases();
-        } catch (Exception e) {
-            DocumentScannerErrorModel.ErrorMessage message = DocumentScannerErrorModel.ErrorMessage.CAMERA_USE_CASE_BINDING_FAILED;
-            Log.e(TAG, message.getError(), e);
-            listener.onScanError(new DocumentScannerErrorModel(message, e));
-        }
+        ListenableResult cameraProviderFuture = CameraProvider.getInstance(getContext());
+        cameraProviderFuture.addListener(new ScanTaskRunnable(this, 27, cameraProviderFuture), getContext().getMainExecutor());
     }
 
     public void setUpCamera() {

@@ -1,0 +1,5 @@
+// Stands in for androidx.profileinstaller's ProfileInstallerInitializer (the type only).
+package androidx.profileinstaller;
+
+public class ProfileInstallerInitializer {
+}

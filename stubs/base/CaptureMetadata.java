@@ -1,0 +1,5 @@
+// Stands in for CameraX's CameraCaptureResult (the capture's metadata).
+package base;
+
+public interface CaptureMetadata {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's CameraInfoInternal.
+package camera;
+
+public interface CameraDetails {
+}

@@ -1,0 +1,6 @@
+// Stands in for Glide's DataFetcher: opens the data of one model.
+package com.bumptech.glide.load.data;
+
+public interface DataFetcher {
+    java.io.InputStream loadData() throws java.io.IOException;
+}

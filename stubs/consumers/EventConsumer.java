@@ -1,0 +1,6 @@
+// Stands in for androidx.core Consumer<SurfaceOutput.Event>.
+package consumers;
+
+public interface EventConsumer {
+    void accept(capture.SurfaceEvent event);
+}

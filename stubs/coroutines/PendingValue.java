@@ -1,0 +1,5 @@
+// Stands in for kotlinx Deferred under a renamed name (the type only).
+package coroutines;
+
+public interface PendingValue {
+}

@@ -1,0 +1,5 @@
+// Stands in for Glide's Options (the type only).
+package encoding;
+
+public final class EncodeOptions {
+}

@@ -1,0 +1,5 @@
+// Stands in for a model's source (the type only).
+package model;
+
+public interface ModelSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for CameraX's PreviewView.ImplementationMode.
+package preview;
+
+public enum RenderMode {
+    PERFORMANCE, COMPATIBLE
+}

@@ -1,0 +1,6 @@
+// Stands in for CameraX's PreviewView.StreamState.
+package previewimpl;
+
+public enum StreamState {
+    IDLE, STREAMING
+}

@@ -1,0 +1,5 @@
+// Stands in for WorkManager's ListenableWorker.Result.Retry.
+package results;
+
+public final class RetryResult {
+}
