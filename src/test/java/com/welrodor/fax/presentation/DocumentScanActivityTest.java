@@ -139,4 +139,19 @@ public class DocumentScanActivityTest {
         assertEquals(new PointF(w / 2 - w / 3, h / 2 - h / 3), corners.get(0));
         assertEquals(new PointF(w / 2 + w / 3, h / 2 + h / 3), corners.get(3));
     }
+
+    /** No picture from the camera: the capture fails (ScanTaskRunnable 1, then 6 opens the crop screen), the crop
+     *  screen reports the invalid image and closes, and the camera screen is back with its camera bound again. */
+    @Test
+    public void failedCaptureReportsTheInvalidImageAndGoesBackToTheCamera() throws Exception {
+        DocumentScanActivity activity = Robolectric.buildActivity(DocumentScanActivity.class).setup().get();
+        ((ScanFragment) activity.getFragments().get(0)).captureButton.performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag(ImageCropFragment.TAG).stream().anyMatch(l -> "Invalid image".equals(l.msg)));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> shown = activity.getFragments();
+        assertEquals(1, shown.size());
+        capture.ImageCapture useCase = ((ScanFragment) shown.get(0)).scanSurfaceView.captureUseCase;
+        assertTrue(((provider.CameraProvider) provider.CameraProvider.getInstance(activity).get()).bound.contains(useCase));
+        assertTrue(rows(activity.getDatabasePath("document_db")).isEmpty());
+    }
 }
