@@ -114,6 +114,12 @@ public class DocumentScanActivityTest {
         String[] row = rows(db).get(0);
         assertEquals(saved.getWidth(), BitmapFactory.decodeFile(row[0]).getWidth());
         assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(row[1])) < 60_000);
+
+        // The home list shows the new document.
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String date = com.welrodor.fax.domain.models.Document.convertLongToTime(Long.parseLong(row[1]));
+        waitFor(() -> home.navController.getCurrentDestination().id != com.welrodor.fax.R.id.splashFragment
+                && androidx.compose.ui.platform.ComposeView.find(home.getWindow().getDecorView()).texts().contains(date));
     }
 
     static List<String[]> rows(File db) {
