@@ -86,7 +86,7 @@ public class t_2 extends LinearLayout {
         String code = getResources().getConfiguration().getLocales().get(0).getCountry();
         detected = detect && PHONE_CODES.containsKey(code);
         if (detected) {
-            setSelectedCountry(new a_2(code, PHONE_CODES.get(code)));
+            selectByNameCode(code);
         }
     }
 
@@ -106,7 +106,7 @@ public class t_2 extends LinearLayout {
     /** The country shown when none was detected. */
     public void setDefaultCountryUsingNameCode(String nameCode) {
         if (!detected && PHONE_CODES.containsKey(nameCode)) {
-            setSelectedCountry(new a_2(nameCode, PHONE_CODES.get(nameCode)));
+            selectByNameCode(nameCode);
         }
     }
 

@@ -23,7 +23,6 @@ public final class FaxScreenContent implements Function2 {
     public final int index;
     public final FaxFragment fragment;
     public androidx.compose.runtime.MutableState countryCode, faxNumber;
-    public app.theme.Dimensions spacing;
     public FaxUiState state;
     public FaxStateHandler onSendFax;
     public FaxScreenContent(FaxFragment fragment, int index) {
@@ -36,7 +35,6 @@ public final class FaxScreenContent implements Function2 {
         this(null, 2);
         this.countryCode = countryCode;
         this.faxNumber = faxNumber;
-        this.spacing = spacing;
         this.state = state;
         this.onSendFax = onSendFax;
     }
