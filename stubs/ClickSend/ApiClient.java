@@ -46,21 +46,20 @@ public class ApiClient {
     /** Fax messages queued for delivery, as the send answered them. */
     public synchronized List<JsonObject> getQueue() { return queue; }
 
-    /** POST /uploads: stores the content and answers the upload with its URL. */
+    /** POST /uploads: stores the Base64 content and answers the upload with its URL. */
     public synchronized JsonObject upload(String content, String convert) throws ApiException {
         checkAuth();
         if (convert == null || convert.isEmpty()) throw error(400, "BAD_REQUEST", "convert is required.");
         if (content == null || content.isEmpty()) throw error(400, "BAD_REQUEST", "content is required.");
-        File source = new File(content);
         byte[] bytes;
         try {
-            bytes = source.isFile() ? Files.readAllBytes(source.toPath()) : Base64.getDecoder().decode(content);
-        } catch (IOException | IllegalArgumentException e) {
-            throw error(400, "BAD_REQUEST", "content is neither Base64 nor a readable file.");
+            bytes = Base64.getDecoder().decode(content);
+        } catch (IllegalArgumentException e) {
+            throw error(400, "BAD_REQUEST", "content is not Base64.");
         }
         if (bytes.length == 0) throw error(400, "BAD_REQUEST", "The file is empty.");
         int id = uploads.size() + 1;
-        String name = source.isFile() ? source.getName() : "upload-" + id;
+        String name = "upload-" + id;
         File stored = new File(storeDir, UUID.randomUUID() + "-" + name);
         try {
             storeDir.mkdirs();

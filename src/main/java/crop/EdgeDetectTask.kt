@@ -51,13 +51,13 @@ internal class EdgeDetectTask(
                     RectF(0f, 0f, frameWidth.toFloat(), frameHeight.toFloat()),
                     Matrix.ScaleToFit.CENTER
                 )
-                // A failed scale leaves scaledSource null instead of throwing out of run().
+                // A failed scale stops with no overlay instead of throwing out of run().
                 val scaledSource = try {
                     Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
                 } catch (e: IllegalArgumentException) {
                     e.printStackTrace()
                     null
-                }
+                } ?: return
                 (binding.imageView as ImageView).setImageBitmap(scaledSource)
                 val displayBitmap = ((binding.imageView as ImageView).drawable as BitmapDrawable).bitmap
                 // This log and the "ends" log bracket the detection time.

@@ -428,7 +428,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
 
     @Override
     public Typeface h(z_2 family, y_2 weight, int style) {
-        return createTypeface("sans-serif", weight, style);
+        return createTypeface(family.name, weight, style);
     }
 
     @Override

@@ -115,7 +115,9 @@ public class Fragment implements androidx.lifecycle.B_2, HasDefaultViewModelProv
                 }
             }
             if (target.isAtLeast(Lifecycle.State.STARTED) && !lifecycle.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                D0 = false;
                 onStart();
+                if (!D0) throw new android.util.AndroidRuntimeException("Fragment " + this + " did not call through to super.onStart()");
                 lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_START);
                 if (view != null) viewOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             }

@@ -72,11 +72,12 @@ public final class SaveScannedDocument extends SuspendLambda implements Function
         String str = Calendar.getInstance().getTime() + ".jpg";
         File file = new File(externalFilesDir, str);
         File croppedImageFile = this.results.getCroppedImageFile();
-        // With no cropped image, no file is written, but the document below is still created with
-        // this path.
-        if (croppedImageFile != null) {
-            FileUtils.copyTo(croppedImageFile, file, false, 6);
+        // With no cropped image, no file is written and no document is saved.
+        if (croppedImageFile == null) {
+            this.activity.finish();
+            return Unit.INSTANCE;
         }
+        FileUtils.copyTo(croppedImageFile, file, false, 6);
         Log2.log(new Object[0]);
         DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.activity.scannerViewModel$delegate.getValue();
         Document.Companion companion = Document.Companion;

@@ -220,13 +220,13 @@ public abstract class AppUtils {
     }
 
     /**
-     * Always returns a leading dot. A path without a dot, an empty extension or any exception
+     * Always returns a leading dot. A file name without a dot, an empty extension or any exception
      * yields ".jpg".
      */
     public static String getFileExtension(Uri uri) {
         String str = null;
         try {
-            String path = uri.getPath();
+            String path = uri.getLastPathSegment();
             if (path != null && StringsKt.lastIndexOf(path, 6, ".") != -1) {
                 String substring = path.substring(StringsKt.lastIndexOf(path, 6, ".") + 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
@@ -531,7 +531,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Counts work items with non-empty contentUriTriggers in the listed continuations. The limit
+     * Counts work items with non-empty contentUriTriggers in the continuation and its parents. The limit
      * holds only if stored qualifying specs plus this count stay at or below it. With limit 8 and
      * 7 already enqueued, 1 new item passes and 2 throw.
      */
@@ -543,7 +543,8 @@ public abstract class AppUtils {
         int enqueuedCount = 0;
         int operationCount = 0;
         while (!continuations.isEmpty()) {
-            List list = ((WorkContinuation) MutableLists.removeLast(continuations)).work;
+            WorkContinuation current = (WorkContinuation) MutableLists.removeLast(continuations);
+            List list = current.work;
             Intrinsics.checkNotNullExpressionValue(list, "current.work");
             int triggerCount = 0;
             if (!list.isEmpty()) {
@@ -559,6 +560,10 @@ public abstract class AppUtils {
                 triggerCount = count;
             }
             operationCount += triggerCount;
+            List parents = current.parents;
+            if (parents != null) {
+                continuations.addAll(parents);
+            }
         }
         // Nothing in this operation uses content URI triggers, so the database is not queried.
         if (operationCount == 0) {

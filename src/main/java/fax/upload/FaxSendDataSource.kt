@@ -17,6 +17,9 @@ import com.welrodor.fax.domain.models.Fax
 
 import com.google.gson.Gson
 
+import android.util.Base64
+import java.io.File
+
 import fax.preferences.UserPreferences
 import fax.repository.FaxRepository
 
@@ -122,7 +125,7 @@ class FaxSendDataSource(
         return try {
 
             val uploadFul = UploadFile()
-            uploadFul.setContent(pdfUri)
+            uploadFul.setContent(Base64.encodeToString(File(pdfUri).readBytes(), Base64.NO_WRAP))
             val response = withContext(Dispatchers.IO) {
                 uploadApi.uploadsPost(uploadFul, "fax")
             }

@@ -205,16 +205,19 @@ public final class OpenTypeLayout implements Serializable {
      * Reads a class definitions table.
      * 
      * @param classRangeCount Number of class ranges records
+     * @return the class range records
      */
-    public void readClassDefs(int classRangeCount) {
+    public ClassRangeEntry[] readClassDefs(int classRangeCount) {
 
         final ClassRangeEntry[] entries = new ClassRangeEntry[classRangeCount];
         for (int i = 0; i < classRangeCount; i++) {
             final ClassRangeEntry entry = new ClassRangeEntry();
-            reader.readUnsignedShort(); // startGlyph
-            reader.readUnsignedShort(); // endGlyph
+            entry.startGlyph = reader.readUnsignedShort();
+            entry.endGlyph = reader.readUnsignedShort();
+            entry.classValue = reader.readUnsignedShort();
             entries[i] = entry;
         }
+        return entries;
     }
 
     /**
@@ -234,7 +237,7 @@ public final class OpenTypeLayout implements Serializable {
             final FeatureRecord f = new FeatureRecord();
             final byte[] buf = new byte[4];
             input.readFully(buf, 0, 4);
-            new String(buf, "utf-8");
+            f.tag = new String(buf, "utf-8");
             f.offset = featureTableOffset + input.readUnsignedShort();
             features[i] = f;
         }

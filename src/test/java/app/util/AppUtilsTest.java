@@ -58,6 +58,7 @@ public class AppUtilsTest {
         InternalScanActivity activity = Robolectric.buildActivity(InternalScanActivity.class).create().get();
         assertEquals(".png", AppUtils.getFileExtension(Uri.parse("file:///data/com.fax.app/files/scan.png")));
         assertEquals(".jpg", AppUtils.getFileExtension(Uri.parse("content://media/external/images/7")));
+        assertEquals(".jpg", AppUtils.getFileExtension(Uri.parse("file:///data/com.fax.app/files/scan")));
         assertEquals("/sdcard/DCIM/a.jpg", AppUtils.getFilePathFromUri(activity, Uri.parse("file:///sdcard/DCIM/a.jpg")));
 
         Robolectric.buildContentProvider(MediaProvider.class).create("fax.test.media");
@@ -120,6 +121,10 @@ public class AppUtilsTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> AppUtils.enforceContentUriTriggerLimit(db, new WorkConfiguration(1), continuation));
         assertEquals(true, e.getMessage().startsWith("Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 1;\nalready enqueued count: 1;\ncurrent enqueue operation count: 1."));
+        // A continuation after this one counts its parent's trigger work too.
+        WorkContinuation next = new WorkContinuation(Collections.singletonList(new WorkSpecHolder(Collections.emptySet())));
+        next.parents = Collections.singletonList(continuation);
+        assertThrows(IllegalArgumentException.class, () -> AppUtils.enforceContentUriTriggerLimit(db, new WorkConfiguration(1), next));
     }
 
     @Test

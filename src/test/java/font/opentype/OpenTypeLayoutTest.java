@@ -88,6 +88,22 @@ public class OpenTypeLayoutTest {
     }
 
     @Test
+    public void featureTagsAndClassRangesAreRead() throws Exception {
+        Table t = new Table();
+        int[] h = header(t);
+        int ranges = t.at();
+        t.u16(1, 5, 2, 10, 12, 3, 0xABCD);
+        OpenTypeLayout layout = new OpenTypeLayout(new FontReader(t.bytes(new int[0][])), 4, 0, 1);
+        layout.reader.seek(h[2]);
+        assertEquals("liga", layout.readFeatureRecords(0)[0].tag);
+        layout.reader.seek(ranges);
+        font.ranges.ClassRangeEntry[] entries = layout.readClassDefs(2);
+        assertArrayEquals(new int[]{1, 5, 2, 10, 12, 3}, new int[]{entries[0].startGlyph, entries[0].endGlyph, entries[0].classValue,
+                entries[1].startGlyph, entries[1].endGlyph, entries[1].classValue});
+        assertEquals(0xABCD, layout.reader.readUnsignedShort());
+    }
+
+    @Test
     public void gposPairAdjustmentIsReadAndBadFormatsAreRefused() {
         Table t = new Table();
         int[] h = header(t);

@@ -11,9 +11,9 @@ suspend fun loadDocumentJob(fragment: FaxFragment) {
     fragment.document = document
     fragment.fromSavedState = fragment.hasAnyPremium()
 
-    // Throws NullPointerException when loadDocument returned null; the state update then runs in
-    // viewModelScope, outliving this call.
-    val doc = fragment.document!!
+    // Without a document there is no state to update; the update runs in viewModelScope,
+    // outliving this call.
+    val doc = fragment.document ?: return
     faxViewModel.viewModelScope.launch {
         updateDocumentState(viewModel = faxViewModel, doc = doc)
     }

@@ -29,7 +29,7 @@ suspend fun sendFaxJob(fragment: FaxFragment, state: FaxUiState) {
     val fax = Fax(
         state.selectedCountryCodeWithPlus!!,
         state.faxNumber!!,
-        state.document!!.imagePath,
+        state.document?.imagePath ?: "",
     )
 
     val faxViewModel = fragment.viewModel

@@ -144,6 +144,11 @@ public class DocumentScanActivityTest {
         Map<Integer, PointF> corners = crop.binding.polygonView.getPoints();
         assertEquals(new PointF(w / 2 - w / 3, h / 2 - h / 3), corners.get(0));
         assertEquals(new PointF(w / 2 + w / 3, h / 2 + h / 3), corners.get(3));
+
+        // A frame of no size: the scale fails, and detection stops with the picture left as it was.
+        crop.binding.frame.layout(0, 0, 0, 0);
+        new crop.EdgeDetectTask(crop, 1).run();
+        assertTrue(shown == ((android.graphics.drawable.BitmapDrawable) crop.binding.imageView.getDrawable()).getBitmap());
     }
 
     /** No picture from the camera: the capture fails (ScanTaskRunnable 1, then 6 opens the crop screen), the crop

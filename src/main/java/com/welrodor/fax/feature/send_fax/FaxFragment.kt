@@ -38,7 +38,8 @@ class FaxFragment : HiltFaxFragment() {
     }
     @JvmField var loadingDialog: Dialog? = null
 
-    override fun onStart() {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         // The dialog is non-cancelable, so back presses and outside taps don't close it.
         loadingDialog = Dialog(requireContext()).apply {
             setContentView(R.layout.dialog_loading)
@@ -46,7 +47,7 @@ class FaxFragment : HiltFaxFragment() {
             window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             window?.setBackgroundDrawableResource(R.drawable.circle)
         }
-        // faxType stays -1 until onStart copies docId from the navigation args.
+        // faxType stays -1 until onViewCreated copies docId from the navigation args.
         faxType = args.docId
 
         // This runs on the main thread and is cancelled when the fragment's lifecycle is
@@ -54,7 +55,7 @@ class FaxFragment : HiltFaxFragment() {
         lifecycleScope.launch(Dispatchers.Main) {
             loadDocumentJob(this@FaxFragment)
         }
-        // Updates stop when the view is destroyed, and onStart always follows onCreateView.
+        // Updates stop when the view is destroyed, and onViewCreated runs once per view, after onCreateView.
         viewModel.resourceState.asLiveData().observe(viewLifecycleOwner) { FaxStateHandler(this, 0)(it) }
     }
     @JvmField var fromSavedState = false

@@ -27,13 +27,15 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class FaxFragmentTest {
     private val queue = Configuration.getDefaultApiClient().queue
+    private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
     private lateinit var activity: MainActivity
     private var docId = 0
 
     @Before
     fun openSendScreenForADocument() {
         queue.clear()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = app.get()
         idle()
         val scan = File(activity.filesDir, "scan.jpg").apply { ImageIO.write(BufferedImage(200, 280, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         val dao = FaxApplication.instance.module.databaseProvider.get().documentDao()
@@ -52,11 +54,11 @@ class FaxFragmentTest {
     }
 
     /** Opens the send screen for the document, as a member or not (set here, by the test alone). */
-    private fun open(member: Boolean): ComposeView {
+    private fun open(member: Boolean, loaded: Boolean = true): ComposeView {
         if (member) FaxApplication.instance.module.billingDataSourceProvider.get().productFlows.getValue("weeklypremium").value = true
         activity.navController.navigate(R.id.faxFragment, Bundle().apply { putInt("doc_id", docId) })
         val fragment = activity.navController.currentBackStackEntry.fragment as FaxFragment
-        waitFor("document loaded") { fragment.document != null && fragment.viewModel.uiState.value.let { (it as FaxUiState).document != null } }
+        waitFor("document looked up") { if (loaded) fragment.document != null && fragment.viewModel.uiState.value.let { (it as FaxUiState).document != null } else fragment.fromSavedState }
         return ComposeView.find(activity.window.decorView)!!
     }
 
@@ -85,6 +87,33 @@ class FaxFragmentTest {
         assertEquals("+15550123", fax.get("to").asString)
         assertTrue(Configuration.getDefaultApiClient().uploads.getValue(fax.get("_file_url").asString).readText(Charsets.ISO_8859_1).startsWith("%PDF"))
         assertEquals("+15550123", stored().sentTo)
+    }
+
+    @Test
+    fun leavingAndReturningKeepsOneObserverOfTheSendState() {
+        open(member = true)
+        app.pause().stop()
+        app.start().resume()
+        idle()
+        val fragment = activity.navController.currentBackStackEntry.fragment as FaxFragment
+        assertEquals(1, fragment.viewModel.resourceState.subscriptionCount.value)
+    }
+
+    @Test
+    fun aMissingDocumentOpensTheScreenAndItsSendAsksForADocument() {
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            docId = 999
+            send(open(member = true, loaded = false), "5550123")
+            waitFor("message shown") { message() != null }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(activity.getString(R.string.drag_file_to_pdf), message())
+        assertTrue(crashes.isEmpty() && queue.isEmpty())
     }
 
     @Test
