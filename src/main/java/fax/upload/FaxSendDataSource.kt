@@ -125,8 +125,8 @@ class FaxSendDataSource(
         return try {
 
             val uploadFul = UploadFile()
-            uploadFul.setContent(Base64.encodeToString(File(pdfUri).readBytes(), Base64.NO_WRAP))
             val response = withContext(Dispatchers.IO) {
+                uploadFul.setContent(Base64.encodeToString(File(pdfUri).readBytes(), Base64.NO_WRAP))
                 uploadApi.uploadsPost(uploadFul, "fax")
             }
             Timber.d("Upload response: $response")
