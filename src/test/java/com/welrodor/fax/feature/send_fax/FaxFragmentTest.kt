@@ -36,7 +36,7 @@ class FaxFragmentTest {
         queue.clear()
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         activity = app.get()
-        idle()
+        waitFor("the splash to move on") { activity.navController.currentDestination.id != R.id.splashFragment }
         val scan = File(activity.filesDir, "scan.jpg").apply { ImageIO.write(BufferedImage(200, 280, BufferedImage.TYPE_INT_RGB), "jpg", this) }
         val dao = FaxApplication.instance.module.databaseProvider.get().documentDao()
         docId = dao.insertDocument(Document(null, scan.path, "", "", 1_700_000_000_000L)).toInt()
