@@ -2,7 +2,7 @@ package app.membership;
 
 import androidx.compose.material3.Material3;
 
-import app.fax.ui2.SubscriptionCardContent;
+import app.fax.ui.SubscriptionCardContent;
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 

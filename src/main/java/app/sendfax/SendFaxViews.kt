@@ -4,7 +4,7 @@ import androidx.compose.material3.Material3
 import androidx.compose.runtime.MutableState
 import app.compose.ComposableLambda2
 import app.fax.screen.FaxStateHandler
-import app.fax.ui2.SubscriptionCardContent
+import app.fax.ui.SubscriptionCardContent
 import app.theme.Dimensions
 import app.theme.LocalDefaults
 import com.welrodor.fax.feature.fax_option.FaxOption

@@ -2,7 +2,7 @@ package app.sheet;
 
 import androidx.compose.material3.Material3;
 
-import app.fax.ui2.SendSheetContent;
+import app.fax.ui.SendSheetContent;
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.SystemBarsEffect;

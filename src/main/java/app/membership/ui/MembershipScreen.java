@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import androidx.compose.material3.Material3;
 
-import app.fax.ui2.FaxSheetLazyContent;
+import app.fax.ui.FaxSheetLazyContent;
 import app.membership.MembershipCallback;
 import app.membership.MembershipContentLambda;
 import app.theme.DefaultValueSupplier;

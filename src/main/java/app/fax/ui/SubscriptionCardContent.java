@@ -1,4 +1,4 @@
-package app.fax.ui2;
+package app.fax.ui;
 
 import C0.D_2;
 

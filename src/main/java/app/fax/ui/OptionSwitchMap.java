@@ -1,4 +1,4 @@
-package app.fax.ui2;
+package app.fax.ui;
 
 import com.welrodor.fax.feature.fax_option.Option;
 

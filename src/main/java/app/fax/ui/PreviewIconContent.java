@@ -1,4 +1,4 @@
-package app.fax.ui2;
+package app.fax.ui;
 
 import f8.o_2;
 

@@ -1,4 +1,4 @@
-package app.fax.ui2;
+package app.fax.ui;
 
 import P0.W_2;
 

@@ -1,4 +1,4 @@
-package app.fax.ui2;
+package app.fax.ui;
 
 import a0.y_2;
 
