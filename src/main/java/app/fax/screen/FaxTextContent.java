@@ -1,5 +1,7 @@
 package app.fax.screen;
 
+import com.welrodor.fax.R;
+
 import C0.D_2;
 
 import e1.y_2;
@@ -27,7 +29,7 @@ public final class FaxTextContent implements Function2 {
             composer2.P();
         } else {
             // string resource id
-            String tin = r6.e_2.t(2131951711, composer2);
+            String tin = r6.e_2.t(R.string.send_fax_caption, composer2);
             z1_2.b(tin, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, Z0.x.a((Z0.x) composer2.m(z1_2.a),

@@ -1,5 +1,7 @@
 package app.fax.screen;
 
+import com.welrodor.fax.R;
+
 import androidx.databinding.DataBinderMapperImpl;
 
 import databinding.FragmentFaxBinding;
@@ -26,6 +28,6 @@ public final class InflateFaxBindingFunction extends FunctionReferenceImpl imple
         int flags = FragmentFaxBinding.flags;
         DataBinderMapperImpl mapper = W1.b.a;
         // layout resource id of the fax screen
-        return (FragmentFaxBinding) W1.e_2.G(p0_cast, 2131558449, p1_cast, p2_cast);
+        return (FragmentFaxBinding) W1.e_2.G(p0_cast, R.layout.fragment_fax, p1_cast, p2_cast);
     }
 }

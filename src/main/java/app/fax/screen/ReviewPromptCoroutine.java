@@ -7,6 +7,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
+import com.welrodor.fax.R;
 import com.welrodor.fax.feature.send_fax.FaxFragment;
 import com.google.android.gms.common.api.Status;
 
@@ -63,7 +64,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
          t8.k_2.c(binding);
          View root = ((ComposeViewBindingBase) binding).root;
          t8.k_2.e(root, "getRoot(...)");
-         String message = this.fragment.getString(2131951714);
+         String message = this.fragment.getString(R.string.fax_sent);
          t8.k_2.e(message, "getString(...)");
          Snackbars.show(root, message, null, 14);
          if (this.mode == 0) {

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.h0_2;
 
+import com.welrodor.fax.R;
 import com.welrodor.fax.feature.send_fax.FaxFragment;
 import com.welrodor.fax.feature.send_fax.FaxUiState;
 
@@ -70,7 +71,7 @@ public final class SendFaxNavigation extends SuspendLambda implements Function2<
       }
 
       // navigation destination id
-      navController.k(2131361930, new Bundle(), null);
+      navController.k(R.id.action_to_membershipFragment, new Bundle(), null);
     }
 
     return Unit.INSTANCE;

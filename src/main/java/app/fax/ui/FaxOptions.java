@@ -1,5 +1,6 @@
 package app.fax.ui;
 
+import com.welrodor.fax.R;
 import com.welrodor.fax.feature.fax_option.FaxOption;
 import com.welrodor.fax.feature.fax_option.Option;
 
@@ -12,5 +13,5 @@ public abstract class FaxOptions {
      * Fixed two-entry list; each entry pairs a text id with the Option that decides its click
      * action.
      */
-    public static final List<FaxOption> faxOptions = m_2.L(new FaxOption[]{new FaxOption(2131951710, Option.FAX), new FaxOption(2131951695, Option.DELETE)});
+    public static final List<FaxOption> faxOptions = m_2.L(new FaxOption[]{new FaxOption(R.string.fax_option_fax, Option.FAX), new FaxOption(R.string.fax_option_delete, Option.DELETE)});
 }

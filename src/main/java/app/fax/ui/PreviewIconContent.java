@@ -1,5 +1,7 @@
 package app.fax.ui;
 
+import com.welrodor.fax.R;
+
 import f8.o_2;
 
 import i0.Y_2;
@@ -19,7 +21,7 @@ public final class PreviewIconContent implements s8.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            Y_2.a(v8.a_2.y(2131231139, composer), null, 0L, composer, 48);
+            Y_2.a(v8.a_2.y(R.drawable.ic_close, composer), null, 0L, composer, 48);
         }
         return o_2.a;
     }

@@ -22,6 +22,7 @@ import app.theme.Dimensions;
 import app.theme.SystemBarsEffect;
 import app.theme.ThemeFonts;
 
+import com.welrodor.fax.R;
 import com.welrodor.fax.feature.fax_option.FaxOption;
 
 import f8.o_2;
@@ -104,7 +105,7 @@ public final class SendSheetContent implements s8.f_2 {
             rowContent.f(new u0_2(composer), composer, 0);
             composer.U(2058660585);
             l_2 titleModifier = Q_2.a();
-            String title = r6.e_2.t(2131951713, composer);
+            String title = r6.e_2.t(R.string.fax_options_title, composer);
             long titleColor = D_2.c(4280164387L);
             long fontSize = C3.a_2.p(17);
             long lineHeight = C3.a_2.p(36);
