@@ -2,9 +2,7 @@
 package D8;
 
 public final class B_2 {
-    public static t0_2 t(Object scope, Object context, Object start, Object block, int mask) {
-        kotlinx.coroutines.Job job = coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
-        return (t0_2) java.lang.reflect.Proxy.newProxyInstance(t0_2.class.getClassLoader(), new Class[]{t0_2.class},
-                (proxy, method, args) -> method.invoke(job, args));
+    public static kotlinx.coroutines.Job t(Object scope, Object context, Object start, Object block, int mask) {
+        return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -2,5 +2,5 @@
 package D8;
 
 public final class Dispatchers {
-    public static final K8.e_2 a = H_2.a;
+    public static final K8.e_2 a = new K8.e_2(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -2,5 +2,5 @@
 // type meets here, so one object fits each of them.
 package j8;
 
-public interface Continuation extends d_2, continuations.Continuation, coroutines.Continuation {
+public interface Continuation extends d_2, continuations.Continuation {
 }

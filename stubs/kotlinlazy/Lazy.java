@@ -1,5 +1,5 @@
 // Stands in for kotlin.Lazy under a renamed package.
 package kotlinlazy;
 
-public interface Lazy extends f8.d_2 {
+public interface Lazy extends kotlin.Lazy<Object> {
 }

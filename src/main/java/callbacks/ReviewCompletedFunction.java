@@ -14,6 +14,6 @@ public final class ReviewCompletedFunction implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

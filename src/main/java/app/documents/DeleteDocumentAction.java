@@ -54,7 +54,7 @@ public final class DeleteDocumentAction extends SuspendLambda implements Functio
     public final Object t(Object obj) {
         // The body never suspends, so it completes in one step and always returns Unit.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c9.l_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.faxHistoryFragment.faxHistoryViewModel.getValue();
         Document document = this.document;
         Intrinsics.f(document, "document");

@@ -36,7 +36,7 @@ public final class DeleteDocumentTask extends SuspendLambda implements Function2
 
     @Override
     public final Object t(Object obj) {
-        c9.l_2.r(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.documentsUseCase.repository.localDataSource.documentDao.deleteDocument(this.document);
         return Unit.a;
     }

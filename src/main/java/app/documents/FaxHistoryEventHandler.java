@@ -56,7 +56,7 @@ public final class FaxHistoryEventHandler implements Function2 {
             K8.e_2 defaultDispatcher = Dispatchers.a;
             // Deletion runs asynchronously in the fragment's lifecycle scope, so this returns
             // before the document is removed.
-            B_2.t(lifecycleScope, I8.o_2.a, null, new DeleteDocumentAction(document, faxHistoryFragment, null), 2);
+            B_2.t(lifecycleScope, kotlinx.coroutines.Dispatchers.getMain(), null, new DeleteDocumentAction(document, faxHistoryFragment, null), 2);
         }
         return Unit.a;
     }

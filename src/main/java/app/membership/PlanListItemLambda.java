@@ -1,12 +1,14 @@
 package app.membership;
 
+import kotlin.jvm.internal.Lambda;
+
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
 
 import java.util.List;
 
 import k0.p_2;
 
-public final class PlanListItemLambda extends t8.l_2 implements s8.g_2 {
+public final class PlanListItemLambda extends Lambda<Object> implements s8.g_2 {
     public final List plans;
     public final SubscriptionPlan selectedPlan;
     public final s8.c_2 onSelected;

@@ -1,7 +1,6 @@
 package app.fax.screen;
 
 import D8.B_2;
-import D8.H_2;
 
 import X1.Q_2;
 
@@ -23,6 +22,9 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class serves two callbacks chosen by index: 0 reacts to a send Resource, and any other value
@@ -59,8 +61,8 @@ public final class FaxStateHandler implements s8.c_2 {
         // Success starts SendSuccessWorkTask and SendSuccessTask through B_2.t, each with the
         // fragment.
         if (resource instanceof Resource.Success) {
-          B_2.t(h0_2.i(fragment), H_2.b, null, new SendSuccessWorkTask(fragment, null), 2);
-          B_2.t(h0_2.i(fragment), I8.o_2.a, null, new SendSuccessTask(resource, fragment, null), 2);
+          B_2.t(h0_2.i(fragment), Dispatchers.getIO(), null, new SendSuccessWorkTask(fragment, null), 2);
+          B_2.t(h0_2.i(fragment), Dispatchers.getMain(), null, new SendSuccessTask(resource, fragment, null), 2);
         } else if (resource instanceof Resource.Error) {
           // loadingDialog must be set before an Error or Loading arrives, and an unset one throws.
           Dialog loadingDialog = fragment.loadingDialog;
@@ -78,8 +80,7 @@ public final class FaxStateHandler implements s8.c_2 {
           // A null error message shows an empty message instead of failing.
           Snackbars.show(root, message == null ? "" : message, null, 14);
           androidx.lifecycle.w_2 scope = h0_2.i(fragment);
-          K8.e_2 dispatcher = H_2.a;
-          B_2.t(scope, I8.o_2.a, null, new SendErrorTask(fragment, null), 2);
+          B_2.t(scope, Dispatchers.getMain(), null, new SendErrorTask(fragment, null), 2);
         } else if (resource instanceof Resource.Loading) {
           Dialog loadingDialog = fragment.loadingDialog;
           if (loadingDialog == null) {
@@ -100,13 +101,12 @@ public final class FaxStateHandler implements s8.c_2 {
         // appears.
         if (countryCode != null && countryCode.length() != 0) {
           String faxNumber = state.getFaxNumber();
-          // A null fax number, or one that B8.d_2.W accepts, shows the number prompt instead of
+          // A null or blank fax number shows the number prompt instead of
           // sending.
-          if (faxNumber != null && !B8.d_2.W(faxNumber)) {
+          if (faxNumber != null && !StringsKt.isBlank(faxNumber)) {
             androidx.lifecycle.w_2 scope = h0_2.i(fragment);
-            K8.e_2 dispatcher = H_2.a;
             // Both fields are present, so SendFaxNavigation receives this same state.
-            B_2.t(scope, I8.o_2.a, null, new SendFaxNavigation(fragment, state, null), 2);
+            B_2.t(scope, Dispatchers.getMain(), null, new SendFaxNavigation(fragment, state, null), 2);
           } else {
             W1.e_2 binding = fragment.binding;
             Intrinsics.checkNotNull(binding);

@@ -35,7 +35,7 @@ public final class ResourceCollector extends l8.i implements s8.e_2 {
     @Override
     public final Object t(Object result) {
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        c9.l_2.r(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Resource resource = (Resource) this.resource;
         G8.f0_2 state = this.viewModel.resourceState;
         // The state keeps only the latest Resource; each emission replaces the one before.

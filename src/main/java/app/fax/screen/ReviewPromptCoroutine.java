@@ -1,6 +1,6 @@
 package app.fax.screen;
 
-import D8.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -36,7 +36,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
 
    @Override
    public final Object h(Object scope, Object completion) {
-      y_2 coroutineScope = (y_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       // Each call builds a fresh instance through r and runs it with Unit, so no state carries
       // over between invocations.
       ReviewPromptCoroutine coroutine = (ReviewPromptCoroutine) this.r((j8.d_2) completion, coroutineScope);
@@ -54,7 +54,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
    @Override
    public final Object t(Object result) {
       k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-      c9.l_2.r(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Dialog dialog = this.fragment.loadingDialog;
       // The snackbar and the review request run only after the dialog has been dismissed. A null
       // dialog ends in a throw, and nothing is shown.

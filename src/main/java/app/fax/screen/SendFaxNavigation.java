@@ -1,8 +1,8 @@
 package app.fax.screen;
 
 import D8.B_2;
-import D8.H_2;
-import D8.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.os.Bundle;
 
@@ -13,6 +13,7 @@ import com.welrodor.fax.feature.send_fax.FaxFragment;
 import com.welrodor.fax.feature.send_fax.FaxUiState;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class SendFaxNavigation extends SuspendLambda implements Function2<
 
   @Override
   public final Object invoke(Object scope, Object completion) {
-    y_2 coroutineScope = (y_2) scope;
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
     // Each call builds a fresh instance through r and runs it, so the scope argument is not kept.
     SendFaxNavigation navigation = (SendFaxNavigation) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
@@ -54,14 +55,13 @@ public final class SendFaxNavigation extends SuspendLambda implements Function2<
   @Override
   public final Object invokeSuspend(Object $result) {
     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-    c9.l_2.r($result);
+    ResultKt.throwOnFailure($result);
 
     FaxFragment fragment = this.fragment;
     // With fromSavedState set, the send starts directly and no navigation happens.
     if (fragment.fromSavedState) {
       androidx.lifecycle.w_2 scope = h0_2.i(fragment);
-      K8.e_2 dispatcher = H_2.a;
-      B_2.t(scope, I8.o_2.a, null, new SendFaxTask(fragment, state, null), 2);
+      B_2.t(scope, Dispatchers.getMain(), null, new SendFaxTask(fragment, state, null), 2);
     } else {
       A_2 navController = fragment.navController;
       // navController must be initialised before this coroutine runs, and an unset one throws.

@@ -1,8 +1,6 @@
 package app.fax.screen;
 
 import D8.B_2;
-import D8.V_2;
-import D8.t0_2;
 
 import G8.K_2;
 import G8.M_2;
@@ -25,6 +23,11 @@ import faxremote.FaxRemoteSource;
 import faxing.FaxUseCases;
 import fax.upload.BillingRepository;
 import fax.upload.FaxSendDataSource;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import u2.y_2;
 
@@ -69,11 +72,11 @@ public final class SendFaxViewModel extends ViewModel {
         } else {
             U.a_2.u(continuation.i().get(y_2.X));
             D8.u_2 dispatcher = u2.g_2.c(database);
-            D8.g_2 cancellable = new D8.g_2(1, K0.c_2.C(continuation));
+            D8.g_2 cancellable = new D8.g_2(1, IntrinsicsKt.intercepted(continuation));
             // Cancelling the caller's continuation cancels the signal and the query job registered
             // just below.
             cancellable.v();
-            t0_2 queryJob = B_2.t(V_2.X, dispatcher, null, new u2.f_2(callable, cancellable, null), 2);
+            Job queryJob = B_2.t(GlobalScope.INSTANCE, dispatcher, null, new u2.f_2(callable, cancellable, null), 2);
             cancellable.x(new q1.d_2(signal, 2, queryJob));
             // Returns either COROUTINE_SUSPENDED or the loaded document.
             result = cancellable.u();

@@ -1,5 +1,8 @@
 package app.fax.screen;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,12 +12,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Every selector branch runs the same lookup, so the selector value never changes which factory is
  * returned.
  */
-public final class ViewModelFactoryLambda extends t8.l_2 implements s8.a_2 {
+public final class ViewModelFactoryLambda extends Lambda<Object> implements s8.a_2 {
     public final int selector;
     public final Fragment fragment;
-    public final f8.d_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactoryLambda(Fragment fragment, f8.d_2 ownerLazy, int selector) {
+    public ViewModelFactoryLambda(Fragment fragment, Lazy ownerLazy, int selector) {
         super(0);
         this.selector = selector;
         this.fragment = fragment;
@@ -26,7 +29,7 @@ public final class ViewModelFactoryLambda extends t8.l_2 implements s8.a_2 {
     public final Object a() {
         final int selector = this.selector;
         final Fragment fragment = this.fragment;
-        final f8.d_2 ownerLazy = this.ownerLazy;
+        final Lazy ownerLazy = this.ownerLazy;
         switch (selector) {
             case 0: {
                 // Reading ownerLazy here resolves the owner the first time a factory is requested.

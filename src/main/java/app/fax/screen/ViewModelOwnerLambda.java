@@ -1,5 +1,8 @@
 package app.fax.screen;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -7,11 +10,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Resolves the owner through ownerLazy on every call. Selectors 0, 2 and 4 return its
  * ViewModelStore; 1, 3 and every other value return creation extras.
  */
-public final class ViewModelOwnerLambda extends t8.l_2 implements s8.a_2 {
+public final class ViewModelOwnerLambda extends Lambda<Object> implements s8.a_2 {
     public final int selector;
-    public final f8.d_2 ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelOwnerLambda(f8.d_2 ownerLazy, int selector) {
+    public ViewModelOwnerLambda(Lazy ownerLazy, int selector) {
         super(0);
         this.selector = selector;
         this.ownerLazy = ownerLazy;
@@ -20,7 +23,7 @@ public final class ViewModelOwnerLambda extends t8.l_2 implements s8.a_2 {
     @Override
     public final Object a() {
         final int selector = this.selector;
-        final f8.d_2 ownerLazy = this.ownerLazy;
+        final Lazy ownerLazy = this.ownerLazy;
         switch (selector) {
             case 0:
                 return ((ViewModelStoreOwner) ownerLazy.getValue()).getViewModelStore();

@@ -7,7 +7,7 @@ import com.welrodor.fax.presentation.MainActivity;
 
 import host.ComponentHost;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 import navigation.NavDestination;

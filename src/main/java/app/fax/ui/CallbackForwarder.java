@@ -4,7 +4,7 @@ import functions.Function1;
 
 import futures.FutureFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listenable.FutureResult;
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import host.ComponentHost;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* synthetic */ class DismissListener implements DialogInterface.OnDismissListener {
     public final /* synthetic */ ComponentHost host;

@@ -28,7 +28,7 @@ import executors.CameraExecutors;
 
 import holders.StateHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.compose.internal.ComposableLambdaImpl;
 import app.documents.FaxListItemRenderer;
 import app.media.InAppReviewManager;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ReviewCompletedFunction;
 
@@ -18,7 +18,7 @@ import functions.Function1;
 
 import holders.StateHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

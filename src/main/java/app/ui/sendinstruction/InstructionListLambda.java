@@ -13,14 +13,14 @@ import k0.p_2;
 
 import s8.g_2;
 
-import t8.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both bodies index the same list. For classId 0 the elements must be SendInstruction; for any
  * other value they must be MembershipBenefit. The 4 passed to super matches the four arguments p
  * receives.
  */
-public final class InstructionListLambda extends l_2 implements g_2 {
+public final class InstructionListLambda extends Lambda<Object> implements g_2 {
     public final int classId;
     public final List $instructions;
 

@@ -2,9 +2,9 @@ package com.welrodor.fax.feature.fax_option;
 
 import androidx.annotation.Keep;
 
-import enumentries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumhelpers.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 @Keep
 public enum Option {
