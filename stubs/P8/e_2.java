@@ -15,6 +15,6 @@ public final class e_2 implements s8.a_2 {
     @Override
     public Object a() {
         ((s8.c_2) a).j(((k0.T_2) c).getValue());
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class f_2 implements s8.a_2, s8.c_2 {
     @Override
     public Object a() {
         ((s8.c_2) a).j(c);
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** As a click of one item (Function1): the same call. */

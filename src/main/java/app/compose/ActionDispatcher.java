@@ -14,7 +14,7 @@ import app.splash.UpdateInfoAction;
 
 import com.welrodor.fax.feature.splash.SplashFragment;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -62,7 +62,7 @@ public final class ActionDispatcher implements s8.c_2 {
             // attached.
             PhoneTextWatcher watcher = new PhoneTextWatcher(callback, picker);
             selectedCountryView.addTextChangedListener(watcher);
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Bitmap bitmap = (Bitmap) argument;
@@ -381,7 +381,7 @@ public final class ActionDispatcher implements s8.c_2 {
 
             // Each call adds exactly one image and then closes the document.
             document.close();
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          // Builds "name: description" for the element at index. An index outside f or g throws.
          case 2: {
@@ -399,7 +399,7 @@ public final class ActionDispatcher implements s8.c_2 {
          // The argument is ignored, and only the h0 flag is set.
          case 4:
             ((a3.f_2) this.target).h0 = true;
-            return o_2.a;
+            return Unit.INSTANCE;
          // Availability 2 runs at most one UpdateInfoAction: mode 0 when priority is at least 4
          // and type 1 is allowed, otherwise mode 1 when staleness is at least 5, otherwise mode 2
          // when type 0 is allowed. If none apply, nothing runs, not even SplashAction. A null
@@ -429,7 +429,7 @@ public final class ActionDispatcher implements s8.c_2 {
                fragment.launchOnMain(new SplashAction(fragment, 0));
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          }
       } catch (Throwable undeclared) {

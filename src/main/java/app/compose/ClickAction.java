@@ -1,9 +1,9 @@
 package app.compose;
 
-import f8.o_2;
+import kotlin.Unit;
 
 /**
- * Every kind only runs action and returns o_2.a. The kinds differ just in the name given to the
+ * Every kind only runs action and returns Unit.INSTANCE. The kinds differ just in the name given to the
  * null check, and kinds 1 and 4 are identical.
  */
 public final class ClickAction implements s8.a_2 {
@@ -22,32 +22,32 @@ public final class ClickAction implements s8.a_2 {
          s8.a_2 callback = this.action;
          t8.k_2.f(callback, "$onCLick");
          callback.a();
-         return o_2.a;
+         return Unit.INSTANCE;
       case 1:
          callback = this.action;
          t8.k_2.f(callback, "$navigateToSendFax");
          callback.a();
-         return o_2.a;
+         return Unit.INSTANCE;
       case 2:
          callback = this.action;
          t8.k_2.f(callback, "$onDismiss");
          callback.a();
-         return o_2.a;
+         return Unit.INSTANCE;
       case 3:
          callback = this.action;
          t8.k_2.f(callback, "$onCancel");
          callback.a();
-         return o_2.a;
+         return Unit.INSTANCE;
       case 4:
          callback = this.action;
          t8.k_2.f(callback, "$navigateToSendFax");
          callback.a();
-         return o_2.a;
+         return Unit.INSTANCE;
       default:
          callback = this.action;
          t8.k_2.f(callback, "$onGetStarted");
          callback.a();
-         return o_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -10,7 +10,7 @@ import com.welrodor.fax.domain.models.Document;
 import com.welrodor.fax.feature.fax_option.FaxOption;
 import com.welrodor.fax.feature.send_fax.FaxUiState;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import k0.p_2;
 import k0.q_2;
@@ -45,7 +45,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          // Bit 0 is set on the captured changed value before q_2.S derives the flags passed on.
          int updatedChanged = q_2.S(this.changed | 1);
          CountryCodeFieldKt.CountryCodeField((w0.l_2) this.subject, onCountryCodeValueChanged, composer, updatedChanged);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          flags.getClass();
@@ -56,7 +56,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          int updatedChanged = q_2.S(this.changed | 1);
          // onEvent must also implement DocumentEventHandler, or this cast throws.
          DocumentItemKt.DocumentItem(document, (DocumentEventHandler) onEvent, composer, updatedChanged);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          flags.intValue();
@@ -65,7 +65,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          s8.c_2 onOptionClicked = this.callback;
          t8.k_2.f(onOptionClicked, "$onOptionClicked");
          SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.S(this.changed | 1));
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          flags.getClass();
@@ -75,7 +75,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          t8.k_2.f(onSendFax, "$onSendFax");
          int updatedChanged = q_2.S(this.changed | 1);
          SendFaxViewsKt.SendFaxContent(faxUiState, (FaxStateHandler) onSendFax, composer, updatedChanged);
-         return o_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.media.TitledItemKt;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import k0.p_2;
 import k0.q_2;
@@ -38,6 +38,6 @@ public final class TitledComposable implements s8.e_2 {
       t8.k_2.f(onClick, "$onCLick");
       int updatedChanged = q_2.S(this.changed | 1);
       TitledItemKt.TitledItem(this.modifier, title, this.content, onClick, composer, updatedChanged, this.defaults);
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -67,6 +67,6 @@ public final class MembershipButtonContent implements s8.e_2 {
         } else {
             composer.P();
         }
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

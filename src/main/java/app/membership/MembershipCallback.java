@@ -50,7 +50,7 @@ public final class MembershipCallback implements s8.c_2 {
                         activity.onBackPressed();
                     }
                 }
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SubscriptionPlan plan = (SubscriptionPlan) obj;
@@ -102,7 +102,7 @@ public final class MembershipCallback implements s8.c_2 {
                     "subscribeSku ".concat(sku);
                     Q_2.q();
                 }
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ public final class MembershipContentLambda implements s8.e_2 {
                 t8.k_2.f(benefit, "$benefit");
                 // Bit 0 is set on the stored flags before they pass through q_2.S.
                 MembershipBenefits.showBenefit(benefit, composer, q_2.S(this.changed | 1));
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedValue.getClass();
@@ -43,7 +43,7 @@ public final class MembershipContentLambda implements s8.e_2 {
                 t8.k_2.f(subscribeSku, "$subscribeSku");
                 int updatedChanged = q_2.S(this.changed | 1);
                 MembershipScreen.content((MembershipCallback) subscribeSku, composer, updatedChanged);
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,6 +59,6 @@ public final class MembershipScreenLambda implements s8.e_2 {
                     break;
                 }
         }
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class MembershipTextLambda implements s8.e_2 {
                     break;
                 }
         }
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

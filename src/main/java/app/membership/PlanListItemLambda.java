@@ -59,6 +59,6 @@ public final class PlanListItemLambda extends Lambda<Object> implements s8.g_2 {
             // Closes the first of the two U groups opened above.
             composer.t(false);
         }
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,21 +29,21 @@ public final class PlanStateSetter implements s8.c_2 {
                 t8.k_2.f(selectedSubscriptionPlan$delegate, "$selectedSubscriptionPlan$delegate");
                 t8.k_2.f(newSelectedPlan, "newSelectedPlan");
                 selectedSubscriptionPlan$delegate.setValue(newSelectedPlan);
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 T_2 selectedCountryCodeWithPlus$delegate = this.state;
                 t8.k_2.f(selectedCountryCodeWithPlus$delegate, "$selectedCountryCodeWithPlus$delegate");
                 t8.k_2.f(it, "it");
                 selectedCountryCodeWithPlus$delegate.setValue(it);
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it2 = (String) obj;
                 T_2 faxNumber$delegate = this.state;
                 t8.k_2.f(faxNumber$delegate, "$faxNumber$delegate");
                 t8.k_2.f(it2, "it");
                 faxNumber$delegate.setValue(it2);
-                return f8.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

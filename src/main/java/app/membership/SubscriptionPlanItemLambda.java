@@ -37,6 +37,6 @@ public final class SubscriptionPlanItemLambda implements s8.e_2 {
         int updatedChanged = q_2.S(this.changed | 1);
         boolean z = this.selected;
         SubscriptionPlanItem.render(plan, onSelected, z, composer2, updatedChanged);
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

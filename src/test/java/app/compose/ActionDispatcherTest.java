@@ -20,7 +20,7 @@ public class ActionDispatcherTest {
         List<Object> codes = new ArrayList<>();
         s8.c_2 onCountryCodeValueChanged = code -> {
             codes.add(code);
-            return f8.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new ActionDispatcher(0, onCountryCodeValueChanged).j(picker);
         assertEquals(Arrays.asList("+1"), codes);

@@ -18,7 +18,7 @@ public final class ResourceCollector extends l8.i implements s8.e_2 {
     public final Object h(Object value, Object completion) {
         Resource resource = (Resource) value;
         ResourceCollector collector = (ResourceCollector) this.r((j8.d_2) completion, resource);
-        f8.o_2 unit = f8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.t(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class ResourceCollector extends l8.i implements s8.e_2 {
         G8.f0_2 state = this.viewModel.resourceState;
         // The state keeps only the latest Resource; each emission replaces the one before.
         state.i(resource);
-        return f8.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
       // Each call builds a fresh instance through r and runs it with Unit, so no state carries
       // over between invocations.
       ReviewPromptCoroutine coroutine = (ReviewPromptCoroutine) this.r((j8.d_2) completion, coroutineScope);
-      f8.o_2 unit = f8.o_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.t(unit);
       return unit;
    }
@@ -149,7 +149,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
             reviewFlow.h();
          }
 
-         return f8.o_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          t8.k_2.l("loadingDialog");
          throw null;

@@ -105,7 +105,7 @@ public final class SendFaxViewModel extends ViewModel {
         // Writes the edit for this fax id through the data store.
         Object result = store.o(new b2.f_2(edit, null), continuation);
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        f8.o_2 unit = f8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }
@@ -129,7 +129,7 @@ public final class SendFaxViewModel extends ViewModel {
         // Same pattern as syncFaxById, keyed by a time value instead of an id.
         Object result = store.o(new b2.f_2(edit, null), continuation);
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        f8.o_2 unit = f8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }
@@ -151,7 +151,7 @@ public final class SendFaxViewModel extends ViewModel {
         // Same pattern, with an edit that takes no key.
         Object result = store.o(new b2.f_2(edit, null), continuation);
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        f8.o_2 unit = f8.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

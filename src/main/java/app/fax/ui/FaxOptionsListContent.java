@@ -6,7 +6,7 @@ import app.faxoption.FaxOptionListKt;
 
 import com.welrodor.fax.feature.fax_option.FaxOption;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -46,6 +46,6 @@ public final class FaxOptionsListContent implements s8.e_2 {
         // 7.
         int i = q_2.S(this.$$changed | 1);
         FaxOptionListKt.FaxOptionList(this.$modifier, this.$faxOptions, this.$listState, this.$onOptionClicked, composer, i);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

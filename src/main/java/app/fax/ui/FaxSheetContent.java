@@ -3,7 +3,7 @@ package app.fax.ui;
 import app.sheet.FaxOptionSheetKt;
 import app.theme.SystemBarsEffect;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import i0.S0_2;
 
@@ -58,6 +58,6 @@ public final class FaxSheetContent implements s8.e_2 {
         k_2.f(onCancel, "$onCancel");
         int i = q_2.S(this.$$changed | 1);
         FaxOptionSheetKt.FaxOptionSheet(this.$modifier, sheetState, onDismiss, onSendFax, onDeleteFax, (SystemBarsEffect) onCancel, composer, i);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

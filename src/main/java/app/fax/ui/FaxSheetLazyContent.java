@@ -16,7 +16,7 @@ import app.ui.sendinstruction.InstructionListLambda;
 import com.welrodor.fax.feature.fax_option.FaxOption;
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                         // needs its own branch.
                         throw new B2.c_2(12);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Membership list: header, benefits, plans and subscribe button
@@ -110,7 +110,7 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                 // implementation throws ClassCastException here.
                 MembershipButtonContent membershipButtonContent = new MembershipButtonContent(spacing, (MembershipCallback) subscribeSku, selectedSubscriptionPlan);
                 FaxOptionSheetKt.item(lazyColumn, new s0.a_2(1632147061, membershipButtonContent, true));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

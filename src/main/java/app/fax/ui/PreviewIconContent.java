@@ -2,7 +2,7 @@ package app.fax.ui;
 
 import com.welrodor.fax.R;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import i0.Y_2;
 
@@ -23,6 +23,6 @@ public final class PreviewIconContent implements s8.e_2 {
         } else {
             Y_2.a(v8.a_2.y(R.drawable.ic_close, composer), null, 0L, composer, 48);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.theme.ThemeFonts;
 import com.welrodor.fax.R;
 import com.welrodor.fax.feature.fax_option.FaxOption;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import i0.z1_2;
 
@@ -148,6 +148,6 @@ public final class SendSheetContent implements s8.f_2 {
             composer.t(false);
             FaxOptionListKt.FaxOptionList(listModifier, faxOptions, this.$listState, (s8.c_2) onOptionClicked, composer, 64);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

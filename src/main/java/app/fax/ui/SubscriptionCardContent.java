@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.E_2;
 import e1.q_2;
 import e1.y_2;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import i0.z1_2;
 
@@ -78,7 +78,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     y_2 fontWeight = y_2.c0;
                     z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Icon of a send instruction card
@@ -91,7 +91,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                 } else {
                     E_2.b(v8.a_2.y(((SendInstruction) this.$option).getIcon(), composer), androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c_2.d(w0.i.X, 60), this.$spacing.large), null, composer, 48, 120);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Quantity, price and discount of a subscription plan card
@@ -197,7 +197,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     U.a_2.v(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

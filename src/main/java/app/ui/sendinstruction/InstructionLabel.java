@@ -13,7 +13,7 @@ import com.welrodor.fax.R;
 import e1.q_2;
 import e1.y_2;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import i0.z1_2;
 
@@ -52,6 +52,6 @@ public final class InstructionLabel implements s8.e_2 {
                     composer, 0, 0, 65532);
         }
 
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

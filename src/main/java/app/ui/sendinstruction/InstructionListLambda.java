@@ -5,7 +5,7 @@ import com.welrodor.fax.feature.instruction.SendInstruction;
 import app.membership.MembershipBenefit;
 import app.membership.MembershipBenefits;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ public final class InstructionListLambda extends Lambda<Object> implements g_2 {
                     com.bumptech.glide.d_2.a(sendInstruction, index, composer, changed & 112);
                     composer.t(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 a0.b itemScope2 = (a0.b) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -80,7 +80,7 @@ public final class InstructionListLambda extends Lambda<Object> implements g_2 {
                     MembershipBenefits.showBenefit(membershipBenefit, composer2, 0);
                     composer2.t(false);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.sendinstruction;
 
 import com.welrodor.fax.feature.instruction.SendInstruction;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import k0.p_2;
 import k0.q_2;
@@ -30,6 +30,6 @@ public final class SendInstructionContent implements s8.e_2 {
         // modified.
         int i = q_2.S(this.changed | 1);
         com.bumptech.glide.d_2.a(sendInstruction, this.index, composer, i);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import com.welrodor.fax.feature.membership.SubscriptionPlan;
 import e1.q_2;
 import e1.y_2;
 
-import f8.o_2;
+import kotlin.Unit;
 
 import i0.z1_2;
 
@@ -71,7 +71,7 @@ public final class SubscriptionLambda implements s8.e_2 {
                     composer.t(false);
                     Q2.f_2.d(modifier, text, null, rememberedOnClick, composer, 0, 4);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
@@ -96,7 +96,7 @@ public final class SubscriptionLambda implements s8.e_2 {
                                     16744408),
                             composer2, 0, 0, 65534);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
