@@ -11,8 +11,8 @@ import k0.p_2;
 /**
  * One shared instance with no fields, so the same object serves every call.
  */
-public final class PreviewIconContent implements s8.e_2 {
-    public static final PreviewIconContent INSTANCE = new PreviewIconContent();
+public final class CloseIconContent implements s8.e_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
