@@ -124,10 +124,10 @@ class FaxSendDataSource(
 
         return try {
 
-            val uploadFul = UploadFile()
+            val uploadFile = UploadFile()
             val response = withContext(Dispatchers.IO) {
-                uploadFul.setContent(Base64.encodeToString(File(pdfUri).readBytes(), Base64.NO_WRAP))
-                uploadApi.uploadsPost(uploadFul, "fax")
+                uploadFile.setContent(Base64.encodeToString(File(pdfUri).readBytes(), Base64.NO_WRAP))
+                uploadApi.uploadsPost(uploadFile, "fax")
             }
             Timber.d("Upload response: $response")
 

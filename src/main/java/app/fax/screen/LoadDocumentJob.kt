@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import com.welrodor.fax.feature.send_fax.FaxFragment
 import kotlinx.coroutines.launch
 
-/** Loads the document for the fragment's fax type and refreshes its state. */
+/** Loads the document for the fragment's document id and refreshes its state. */
 suspend fun loadDocumentJob(fragment: FaxFragment) {
     val faxViewModel = fragment.viewModel
-    val document = faxViewModel.loadDocument(type=fragment.faxType)
+    val document = faxViewModel.loadDocument(docId=fragment.docId)
     fragment.document = document
     fragment.fromSavedState = fragment.hasAnyPremium()
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /** Marks the current document as failed and saves it. */
 suspend fun markSentFailedJob(fragment: FaxFragment) {
     val faxViewModel = fragment.viewModel
-    // When no document loads for this fax type, nothing is marked or saved.
-    val document = faxViewModel.loadDocument(type=fragment.faxType)
+    // When no document loads for this document id, nothing is marked or saved.
+    val document = faxViewModel.loadDocument(docId=fragment.docId)
     if (document != null) {
         document.status = "Failed"
     }

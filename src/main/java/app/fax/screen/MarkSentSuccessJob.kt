@@ -12,7 +12,7 @@ suspend fun markSentSuccessJob(result: Resource<*>, fragment: FaxFragment) {
     val sendFaxData = (result as Resource.Success<*>).data as SendFaxData?
     val sentTo = sendFaxData?.messages?.get(0)?.to
     val faxViewModel = fragment.viewModel
-    val document = faxViewModel.loadDocument(type=fragment.faxType)
+    val document = faxViewModel.loadDocument(docId=fragment.docId)
     if (sentTo != null && document != null) {
         document.sentTo = sentTo
     }

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The Kotlin jobs call the view model's Java methods (which take their continuation last) in their
 // suspend form, and the Java handlers start the Kotlin jobs under their task names.
 
-suspend fun SendFaxViewModel.loadDocument(type: Int): Document? =
-    suspendCoroutineUninterceptedOrReturn<Any?> { loadDocument(type, j8.d_2.of(it) as j8.d_2) } as Document?
+suspend fun SendFaxViewModel.loadDocument(docId: Int): Document? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { loadDocument(docId, j8.d_2.of(it) as j8.d_2) } as Document?
 
 suspend fun SendFaxViewModel.observeByKey(key: String): Boolean =
     suspendCoroutineUninterceptedOrReturn<Any?> { observeByKey(key, j8.d_2.of(it) as j8.d_2) } as Boolean

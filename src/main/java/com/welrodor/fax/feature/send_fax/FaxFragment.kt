@@ -26,7 +26,7 @@ class FaxFragment : HiltFaxFragment() {
     private val args: FaxFragmentArgs by navArgs()
     internal val viewModel: SendFaxViewModel by viewModels()
     var document: Document? = null
-    internal var faxType = -1
+    internal var docId = -1
 
     /**
      * Counts as premium if either key reports true; the two lookups run one after the other.
@@ -47,8 +47,8 @@ class FaxFragment : HiltFaxFragment() {
             window?.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             window?.setBackgroundDrawableResource(R.drawable.circle)
         }
-        // faxType stays -1 until onViewCreated copies docId from the navigation args.
-        faxType = args.docId
+        // docId stays -1 until onViewCreated copies it from the navigation args.
+        docId = args.docId
 
         // This runs on the main thread and is cancelled when the fragment's lifecycle is
         // destroyed.
