@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 
 import t8.Intrinsics;
 
-import faxremote.FaxRemoteSource;
+import usecase.DocumentUseCases;
 
 public final class DocumentsViewModel extends ViewModel {
-    public final FaxRemoteSource documentsUseCase;
+    public final DocumentUseCases documentsUseCase;
 
-    public DocumentsViewModel(FaxRemoteSource faxRemoteSource) {
+    public DocumentsViewModel(DocumentUseCases documentsUseCase) {
         super();
-        // Checks the source against null, under the name documentsUseCase, before storing it.
-        Intrinsics.f(faxRemoteSource, "documentsUseCase");
+        // Checks the use cases against null before storing them.
+        Intrinsics.f(documentsUseCase, "documentsUseCase");
 
-        this.documentsUseCase = faxRemoteSource;
+        this.documentsUseCase = documentsUseCase;
     }
 }

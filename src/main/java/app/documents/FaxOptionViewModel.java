@@ -2,17 +2,17 @@ package app.documents;
 
 import androidx.lifecycle.ViewModel;
 
-import faxremote.FaxRemoteSource;
+import usecase.DocumentUseCases;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FaxOptionViewModel extends ViewModel {
-    public final FaxRemoteSource documentsUseCase;
+    public final DocumentUseCases documentsUseCase;
 
     /**
      * A null documentsUseCase fails here, and the final field is never reassigned.
      */
-    public FaxOptionViewModel(FaxRemoteSource documentsUseCase) {
+    public FaxOptionViewModel(DocumentUseCases documentsUseCase) {
         Intrinsics.checkNotNullParameter(documentsUseCase, "documentsUseCase");
         this.documentsUseCase = documentsUseCase;
     }

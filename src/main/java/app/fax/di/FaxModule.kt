@@ -6,7 +6,7 @@ import billing.BillingDataSource
 import com.welrodor.fax.data.data_source.local.DocumentDatabase
 import fax.upload.BillingRepository
 import fax.upload.DocumentRepository
-import faxremote.FaxRemoteSource
+import usecase.DocumentUseCases
 import app.ui.PreferencesViewModel
 import ClickSend.ApiClient
 import ClickSend.Api.FaxApi
@@ -29,7 +29,7 @@ class FaxModule(val appModule: AppModule) {
 
     val preferenceStoreProvider: InstanceProvider<PreferenceStore> = single(0)
     val sharedPreferencesProvider: InstanceProvider<SharedPreferences> = single(1)
-    val faxRemoteSourceProvider: InstanceProvider<FaxRemoteSource> = single(2)
+    val documentUseCasesProvider: InstanceProvider<DocumentUseCases> = single(2)
     val documentRepositoryProvider: InstanceProvider<DocumentRepository> = single(3)
     val databaseProvider: InstanceProvider<DocumentDatabase> = single(4)
     val faxRepositoryProvider: InstanceProvider<FaxRepository> = single(6)

@@ -6,7 +6,7 @@ import ClickSend.Configuration
 import ClickSend.auth.HttpBasicAuth
 import androidx.room.Room
 import app.documents.DocumentsViewModel
-import app.documents.FaxOptionViewModel as DocumentsViewModel2
+import app.documents.FaxOptionViewModel
 import app.fax.send.BillingCallback
 import app.fax.send.BillingListener
 import faxing.FaxUseCases
@@ -21,14 +21,13 @@ import dagger.hilt.android.internal.Contexts
 import fax.upload.BillingRepository
 import fax.upload.DocumentRepository
 import fax.upload.FaxSendDataSource
-import faxremote.FaxApiAdapter
-import faxremote.FaxRemoteSource
-import faxremote.FaxUploadAdapter
 import kotlinx.coroutines.GlobalScope
 import prefstore.PreferenceStore
 import provision.InstanceProvider
 import purchase.PurchaseUseCases
 import purchase.PurchaseValidator
+import usecase.DocumentUseCase
+import usecase.DocumentUseCases
 import userprefs.UserPreferences
 
 /**
@@ -49,10 +48,10 @@ class FaxServiceFactory(
         if (kind != 0) {
             return when (providerId) {
                 0 -> PreferencesViewModel(module.preferenceStoreProvider.get())
-                1 -> DocumentsViewModel(module.faxRemoteSourceProvider.get())
-                2 -> DocumentsViewModel2(module.faxRemoteSourceProvider.get())
+                1 -> DocumentsViewModel(module.documentUseCasesProvider.get())
+                2 -> FaxOptionViewModel(module.documentUseCasesProvider.get())
                 3 -> SendFaxViewModel(
-                    module.faxRemoteSourceProvider.get(),
+                    module.documentUseCasesProvider.get(),
                     module.billingUseCasesProvider.get(),
                     module.purchaseUseCasesProvider.get(),
                 )
@@ -72,14 +71,14 @@ class FaxServiceFactory(
                 )
             2 -> {
                 val documentRepository = module.documentRepositoryProvider.get()
-                // The five adapters are separate instances, but they all share the one repository
+                // The five use cases are separate instances, but they all share the one repository
                 // fetched above.
-                FaxRemoteSource(
-                    FaxApiAdapter(documentRepository),
-                    FaxUploadAdapter(documentRepository),
-                    FaxUploadAdapter(documentRepository),
-                    FaxApiAdapter(documentRepository),
-                    FaxApiAdapter(documentRepository),
+                DocumentUseCases(
+                    DocumentUseCase(documentRepository),
+                    DocumentUseCase(documentRepository),
+                    DocumentUseCase(documentRepository),
+                    DocumentUseCase(documentRepository),
+                    DocumentUseCase(documentRepository),
                 )
             }
             3 -> DocumentRepository(module.databaseProvider.get().documentDao())

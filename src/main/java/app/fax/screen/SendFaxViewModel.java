@@ -19,7 +19,7 @@ import database.SyncFaxAtEdit;
 import database.SyncFaxByIdEdit;
 import database.SyncFaxesEdit;
 import billing.BillingDataSource;
-import faxremote.FaxRemoteSource;
+import usecase.DocumentUseCases;
 import faxing.FaxUseCases;
 import fax.upload.BillingRepository;
 import fax.upload.FaxSendDataSource;
@@ -33,14 +33,14 @@ import u2.y_2;
 
 public final class SendFaxViewModel extends ViewModel {
     public final BillingUseCases billingUseCase;
-    public final FaxRemoteSource documentsUseCase;
+    public final DocumentUseCases documentsUseCase;
     public final FaxUseCases faxUseCase;
     public kotlinx.coroutines.Job job;
     public final f0_2 resourceState;
     public final M_2 uiState;
     public final f0_2 uiStateFlow;
 
-    public SendFaxViewModel(FaxRemoteSource documentsUseCase, FaxUseCases faxUseCase, BillingUseCases billingUseCase) {
+    public SendFaxViewModel(DocumentUseCases documentsUseCase, FaxUseCases faxUseCase, BillingUseCases billingUseCase) {
         super();
         t8.k_2.f(documentsUseCase, "documentsUseCase");
         t8.k_2.f(faxUseCase, "faxUseCase");
