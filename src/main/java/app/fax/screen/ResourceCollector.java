@@ -2,29 +2,36 @@ package app.fax.screen;
 
 import com.welrodor.fax.data.utils.Resource;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Copies each emitted Resource into the view model's resourceState.
  */
-public final class ResourceCollector extends l8.i implements s8.e_2 {
+public final class ResourceCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resource;
     public final SendFaxViewModel viewModel;
 
-    public ResourceCollector(SendFaxViewModel viewModel, j8.d_2 completion) {
+    public ResourceCollector(SendFaxViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object h(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         Resource resource = (Resource) value;
-        ResourceCollector collector = (ResourceCollector) this.r((j8.d_2) completion, resource);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        collector.t(unit);
+        ResourceCollector collector = (ResourceCollector) this.create(resource, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final j8.d_2 r(j8.d_2 completion, Object resource) {
+    public final Continuation create(Object resource, Continuation completion) {
         // Each emitted value gets its own collector instance holding it, so emissions never share
         // the resource field.
         ResourceCollector collector = new ResourceCollector(this.viewModel, completion);
@@ -33,13 +40,13 @@ public final class ResourceCollector extends l8.i implements s8.e_2 {
     }
 
     @Override
-    public final Object t(Object result) {
-        k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         Resource resource = (Resource) this.resource;
         G8.f0_2 state = this.viewModel.resourceState;
         // The state keeps only the latest Resource; each emission replaces the one before.
         state.i(resource);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,41 +20,48 @@ import ui.Snackbars;
 import java.util.HashMap;
 import java.util.Locale;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that runs once the send finishes. Only mode 0 goes on to request an in-app
  * review; other modes just dismiss and show the message.
  */
-public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
+public final class ReviewPromptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FaxFragment fragment;
    public final int mode;
 
-   public ReviewPromptCoroutine(FaxFragment fragment, int mode, j8.d_2 completion) {
+   public ReviewPromptCoroutine(FaxFragment fragment, int mode, Continuation completion) {
       super(2, completion);
       this.fragment = fragment;
       this.mode = mode;
    }
 
    @Override
-   public final Object h(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       CoroutineScope coroutineScope = (CoroutineScope) scope;
-      // Each call builds a fresh instance through r and runs it with Unit, so no state carries
+      // Each call builds a fresh instance through create and runs it with Unit, so no state carries
       // over between invocations.
-      ReviewPromptCoroutine coroutine = (ReviewPromptCoroutine) this.r((j8.d_2) completion, coroutineScope);
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      coroutine.t(unit);
+      ReviewPromptCoroutine coroutine = (ReviewPromptCoroutine) this.create(coroutineScope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final j8.d_2 r(j8.d_2 completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new ReviewPromptCoroutine(this.fragment, this.mode, completion);
    }
 
    // Dismisses the loading dialog, shows a message and, in mode 0, asks for an in-app review.
    @Override
-   public final Object t(Object result) {
-      k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-      kotlin.ResultKt.throwOnFailure(result);
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       Dialog dialog = this.fragment.loadingDialog;
       // The snackbar and the review request run only after the dialog has been dismissed. A null
       // dialog ends in a throw, and nothing is shown.
@@ -149,7 +156,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
             reviewFlow.h();
          }
 
-         return kotlin.Unit.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          t8.k_2.l("loadingDialog");
          throw null;

@@ -35,7 +35,7 @@ fun saveDocumentInTransaction(dao: DocumentDao, document: Document) {
 }
 
 suspend fun reviewPromptCoroutine(fragment: FaxFragment, mode: Int) {
-    ReviewPromptCoroutine(fragment, mode, null).t(Unit)
+    ReviewPromptCoroutine(fragment, mode, null).invokeSuspend(Unit)
 }
 
 class SendFaxTask(private val fragment: FaxFragment, private val state: FaxUiState, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -40,7 +40,7 @@ public final class SendFaxNavigation extends SuspendLambda implements Function2<
   @Override
   public final Object invoke(Object scope, Object completion) {
     CoroutineScope coroutineScope = (CoroutineScope) scope;
-    // Each call builds a fresh instance through r and runs it, so the scope argument is not kept.
+    // Each call builds a fresh instance through create and runs it, so the scope argument is not kept.
     SendFaxNavigation navigation = (SendFaxNavigation) create(coroutineScope, (Continuation) completion);
     Unit unit = Unit.INSTANCE;
     navigation.invokeSuspend(unit);

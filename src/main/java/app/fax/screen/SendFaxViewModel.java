@@ -24,6 +24,7 @@ import faxing.FaxUseCases;
 import fax.upload.BillingRepository;
 import fax.upload.FaxSendDataSource;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.GlobalScope;
@@ -105,7 +106,7 @@ public final class SendFaxViewModel extends ViewModel {
         // Writes the edit for this fax id through the data store.
         Object result = store.o(new b2.f_2(edit, null), continuation);
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }
@@ -129,7 +130,7 @@ public final class SendFaxViewModel extends ViewModel {
         // Same pattern as syncFaxById, keyed by a time value instead of an id.
         Object result = store.o(new b2.f_2(edit, null), continuation);
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }
@@ -151,7 +152,7 @@ public final class SendFaxViewModel extends ViewModel {
         // Same pattern, with an edit that takes no key.
         Object result = store.o(new b2.f_2(edit, null), continuation);
         k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }
