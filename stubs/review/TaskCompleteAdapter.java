@@ -1,7 +1,7 @@
 // Stands in for Play Core's completion adapter: a successful review request hands its ReviewInfo to the flow listener (the function that launches the review).
 package review;
 
-public final class TaskCompleteAdapter implements n5.a_2 {
+public final class TaskCompleteAdapter implements tasks.OnCompleteListener {
     private final kotlin.jvm.functions.Function1 listener;
 
     public TaskCompleteAdapter(int kind, kotlin.jvm.functions.Function1 listener) {
@@ -9,7 +9,7 @@ public final class TaskCompleteAdapter implements n5.a_2 {
     }
 
     @Override
-    public void a(M0.v_2 task) {
+    public void onComplete(pending.PendingTask task) {
         if (task.isSuccessful()) listener.invoke(task.getResult());
     }
 }

@@ -3,12 +3,12 @@ package review;
 
 import android.util.Log;
 
-public final class TaskResultListener implements n5.a_2 {
+public final class TaskResultListener implements tasks.OnCompleteListener {
     public TaskResultListener(int kind) {
     }
 
     @Override
-    public void a(M0.v_2 task) {
+    public void onComplete(pending.PendingTask task) {
         if (!task.isSuccessful()) Log.w("PlayCore", String.valueOf(task.getException()));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Play Core's task listener entry under another name: a success listener and the executor it runs on.
+// Stands in for Play Core's task listener entry: a success or complete listener and the executor it runs on.
 package tasks;
 
 public class ListenerEntry {
@@ -12,5 +12,6 @@ public class ListenerEntry {
 
     public final void deliver(pending.PendingTask task) {
         if (listener instanceof SuccessListener) executor.execute(() -> ((SuccessListener) listener).accept(null));
+        else if (listener instanceof OnCompleteListener) executor.execute(() -> ((OnCompleteListener) listener).onComplete(task));
     }
 }

@@ -13,8 +13,20 @@ import com.google.android.gms.common.api.Status;
 
 import databinding.ComposeViewBindingBase;
 import app.fax.ui.UiActionFunction;
+import dispatch.PlayCoreLogger;
+import holders.StateHolder;
+import pending.PendingTask;
+import review.ReviewErrorMessages;
+import review.ReviewException;
+import review.ReviewRequest;
+import review.ReviewService;
+import review.ServiceConnection;
 import review.TaskCompleteAdapter;
 import review.TaskResultListener;
+import tasks.ListenerEntry;
+import tasks.MainExecutors;
+import tasks.TaskSource;
+import threading.MainThreadExecutor;
 import ui.Snackbars;
 
 import java.util.HashMap;
@@ -81,23 +93,23 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
             // to the fragment's own context.
             Context reviewContext = applicationContext == null ? context : applicationContext;
             Object[] logArgs = new Object[1];
-            V5.f_2 reviewService = new V5.f_2(reviewContext);
+            ReviewService reviewService = new ReviewService(reviewContext);
             Q2.s_2 reviewManager = new Q2.s_2(reviewService);
-            V5.f_2 service = (V5.f_2) reviewManager.Y;
-            I8.w_2 logger = V5.f_2.c;
-            logArgs[0] = service.b;
-            logger.e("requestInAppReview (%s)", logArgs);
-            M0.v_2 reviewFlow;
-            if (service.a == null) {
+            ReviewService service = (ReviewService) reviewManager.Y;
+            PlayCoreLogger logger = ReviewService.LOGGER;
+            logArgs[0] = service.packageName;
+            logger.info("requestInAppReview (%s)", logArgs);
+            PendingTask reviewFlow;
+            if (service.connection == null) {
                // No review service connection: fail the flow with error code -1.
                Object[] noArgs = new Object[0];
-               if (Log.isLoggable("PlayCore", 6)) {
+               if (Log.isLoggable("PlayCore", Log.ERROR)) {
                   Log.e("PlayCore",
-                        I8.w_2.g(logger.b, "Play Store app is either not installed or not the official version", noArgs));
+                        PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
                }
                Locale locale = Locale.getDefault();
                Integer errorCode = -1;
-               HashMap errorMessages = X5.a_2.a;
+               HashMap errorMessages = ReviewErrorMessages.messages;
                Integer errorKey = -1;
                // Produces "Review Error(-1): " followed by the mapped message and a reference
                // anchor. When -1 has no entry in the map, the suffix is empty, giving just "Review
@@ -106,54 +118,54 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
                      !errorMessages.containsKey(errorKey) ? ""
                      : (String) errorMessages.get(errorKey)
                      + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                     + (String) X5.a_2.b.get(errorKey) + ")");
+                     + (String) ReviewErrorMessages.anchors.get(errorKey) + ")");
                Status status = new Status(-1, errorText, null, null);
-               reviewFlow = C.q_2.h(new S5.a_2(status));
+               reviewFlow = PendingTask.forException(new ReviewException(status));
             } else {
-               n5.c_2 completionSource = new n5.c_2();
-               W5.g_2 connection = service.a;
-               V5.d_2 request = new V5.d_2(service, completionSource, completionSource, 0);
-               // Registers the completion source in connection.e under the connection.f lock
+               TaskSource completionSource = new TaskSource();
+               ServiceConnection connection = service.connection;
+               ReviewRequest request = new ReviewRequest(service, completionSource, completionSource, 0);
+               // Registers the completion source in connection.pendingSources under the connection.lock
                // before binding. The attached listener removes it again once its task completes.
-               synchronized (connection.f) {
-                  connection.e.add(completionSource);
-                  M0.v_2 pendingTask = completionSource.a;
+               synchronized (connection.lock) {
+                  connection.pendingSources.add(completionSource);
+                  PendingTask pendingTask = completionSource.task;
                   Q2.e_2 removal = new Q2.e_2(14, connection, completionSource, false);
                   pendingTask.getClass();
-                  D.g_2 executor = n5.d_2.a;
-                  n5.e_2 listener = new n5.e_2(executor, removal);
-                  ((U3.p_2) pendingTask.c).y(listener);
-                  pendingTask.h();
+                  MainThreadExecutor executor = MainExecutors.MAIN_THREAD;
+                  ListenerEntry listener = new ListenerEntry(executor, removal);
+                  ((StateHolder) pendingTask.listenerQueue).add(listener);
+                  pendingTask.flush();
                }
-               synchronized (connection.f) {
+               synchronized (connection.lock) {
                   // The counter is incremented on every request. Only a nonzero previous value
                   // logs "already connected".
-                  if (connection.k.getAndIncrement() > 0) {
-                     I8.w_2 connectionLogger = connection.b;
+                  if (connection.requestCount.getAndIncrement() > 0) {
+                     PlayCoreLogger connectionLogger = connection.logger;
                      Object[] noArgs = new Object[0];
                      connectionLogger.getClass();
-                     if (Log.isLoggable("PlayCore", 3)) {
-                        Log.d("PlayCore", I8.w_2.g(connectionLogger.b, "Already connected to the service.", noArgs));
+                     if (Log.isLoggable("PlayCore", Log.DEBUG)) {
+                        Log.d("PlayCore", PlayCoreLogger.format(connectionLogger.tag, "Already connected to the service.", noArgs));
                      }
                   }
                }
-               V5.d_2 bind = new V5.d_2(connection, completionSource, request, 1);
-               connection.a().post(bind);
-               reviewFlow = completionSource.a;
+               ReviewRequest bind = new ReviewRequest(connection, completionSource, request, 1);
+               connection.handler().post(bind);
+               reviewFlow = completionSource.task;
             }
             t8.k_2.e(reviewFlow, "requestReviewFlow(...)");
             // Two listeners go on the same flow: the completion adapter first, then the result
-            // listener. h() is called after each one is added.
+            // listener. flush() is called after each one is added.
             UiActionFunction flowListener = new UiActionFunction(reviewManager, 0, this.fragment.requireActivity());
             TaskCompleteAdapter completeAdapter = new TaskCompleteAdapter(0, flowListener);
-            D.g_2 callbackExecutor = n5.d_2.a;
-            n5.e_2 completeListener = new n5.e_2(callbackExecutor, completeAdapter);
-            ((U3.p_2) reviewFlow.c).y(completeListener);
-            reviewFlow.h();
+            MainThreadExecutor callbackExecutor = MainExecutors.MAIN_THREAD;
+            ListenerEntry completeListener = new ListenerEntry(callbackExecutor, completeAdapter);
+            ((StateHolder) reviewFlow.listenerQueue).add(completeListener);
+            reviewFlow.flush();
             TaskResultListener resultListener = new TaskResultListener(0);
-            n5.e_2 resultEntry = new n5.e_2(callbackExecutor, resultListener);
-            ((U3.p_2) reviewFlow.c).y(resultEntry);
-            reviewFlow.h();
+            ListenerEntry resultEntry = new ListenerEntry(callbackExecutor, resultListener);
+            ((StateHolder) reviewFlow.listenerQueue).add(resultEntry);
+            reviewFlow.flush();
          }
 
          return Unit.INSTANCE;

@@ -1,0 +1,6 @@
+// Stands in for Play Core's OnCompleteListener.
+package tasks;
+
+public interface OnCompleteListener {
+    void onComplete(pending.PendingTask task);
+}
