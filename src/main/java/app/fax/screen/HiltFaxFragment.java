@@ -13,13 +13,18 @@ import com.google.android.gms.internal.play_billing.E_2;
 import base.BaseFragment;
 import databinding.FragmentFaxBinding;
 
-public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> implements y7.b {
-    public w7.h_2 componentContext;
+import hilt.GeneratedComponentManager;
+import hiltmanager.FragmentComponentManager;
+import hiltmanager.FragmentContextWrapper;
+import hiltsupport.FragmentGetContextFix;
+
+public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> implements GeneratedComponentManager {
+    public FragmentContextWrapper componentContext;
     public boolean hasParentContext;
     /**
-     * Volatile so that the unlocked first check in a() sees a fully constructed manager.
+     * Volatile so that the unlocked first check in generatedComponent() sees a fully constructed manager.
      */
-    public volatile w7.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -35,24 +40,24 @@ public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> i
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new w7.h_2(super.getContext(), this);
-            this.hasParentContext = Q2.f_2.s(super.getContext());
+            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new w7.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -75,15 +80,15 @@ public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> i
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        w7.h_2 context = this.componentContext;
+        FragmentContextWrapper context = this.componentContext;
         // A second attach must use the same activity as the wrapper. Reattaching with a different
         // one fails this check.
-        com.bumptech.glide.c_2.f(context == null || w7.f_2.c(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.f(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // The flag makes injection run once, even if both onAttach overloads are called.
         if (!this.injected) {
             this.injected = true;
-            FaxFragmentComponent component = (FaxFragmentComponent) this.a();
+            FaxFragmentComponent component = (FaxFragmentComponent) this.generatedComponent();
             FaxFragment fragment = (FaxFragment) this;
             component.getClass();
         }
@@ -96,7 +101,7 @@ public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> i
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FaxFragmentComponent component = (FaxFragmentComponent) this.a();
+            FaxFragmentComponent component = (FaxFragmentComponent) this.generatedComponent();
             FaxFragment fragment = (FaxFragment) this;
             component.getClass();
         }
@@ -106,7 +111,7 @@ public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> i
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        w7.h_2 wrapper = new w7.h_2(inflater, this);
+        FragmentContextWrapper wrapper = new FragmentContextWrapper(inflater, this);
         // Clones the inflater onto the wrapper, so that inflated views see the component context.
         return inflater.cloneInContext(wrapper);
     }

@@ -1,5 +1,6 @@
 package app.fax.screen
 
+import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.viewModelScope
 import com.welrodor.fax.data.utils.Resource
@@ -23,7 +24,7 @@ suspend fun sendFaxJob(fragment: FaxFragment, state: FaxUiState) {
     }
 
     val composeView = fragment._binding!!.composeView
-    val inputMethodManager = composeView.context.getSystemService("input_method") as InputMethodManager
+    val inputMethodManager = composeView.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     inputMethodManager.hideSoftInputFromWindow(composeView.windowToken, 0)
 
     val fax = Fax(
