@@ -13,7 +13,7 @@ import ClickSend.Api.FaxApi
 import ClickSend.Api.UploadApi
 import fax.repository.FaxRepository
 import kotlinx.coroutines.CoroutineScope
-import prefstore.PreferenceStore
+import preferences.PreferenceStore
 import provision.DoubleCheck
 import provision.InstanceProvider
 import splashvm.UpdateViewModel

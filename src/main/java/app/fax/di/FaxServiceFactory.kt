@@ -22,7 +22,7 @@ import fax.upload.BillingRepository
 import fax.upload.DocumentRepository
 import fax.upload.FaxSendDataSource
 import kotlinx.coroutines.GlobalScope
-import prefstore.PreferenceStore
+import preferences.PreferenceStore
 import provision.InstanceProvider
 import purchase.PurchaseUseCases
 import purchase.PurchaseValidator

@@ -27,6 +27,7 @@ import fax.upload.FaxSendDataSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
@@ -73,14 +74,14 @@ public final class SendFaxViewModel extends ViewModel {
         } else {
             U.a_2.u(continuation.i().get(y_2.X));
             D8.u_2 dispatcher = u2.g_2.c(database);
-            D8.g_2 cancellable = new D8.g_2(1, IntrinsicsKt.intercepted(continuation));
+            CancellableContinuationImpl cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
             // Cancelling the caller's continuation cancels the signal and the query job registered
             // just below.
-            cancellable.v();
+            cancellable.initCancellability();
             Job queryJob = B_2.t(GlobalScope.INSTANCE, dispatcher, null, new u2.f_2(callable, cancellable, null), 2);
-            cancellable.x(new q1.d_2(signal, 2, queryJob));
+            cancellable.invokeOnCancellation(new q1.d_2(signal, 2, queryJob));
             // Returns either COROUTINE_SUSPENDED or the loaded document.
-            result = cancellable.u();
+            result = cancellable.getResult();
             k8.a_2 suspended = k8.a_2.COROUTINE_SUSPENDED;
         }
         return result;

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import viewmodel.EmptyCreationExtras;
+
 /**
  * Resolves the owner through ownerLazy on every call. Selectors 0, 2 and 4 return its
  * ViewModelStore; 1, 3 and every other value return creation extras.
@@ -36,9 +38,9 @@ public final class ViewModelOwnerLambda extends Lambda<Object> implements s8.a_2
                 } else {
                     factoryOwner = null;
                 }
-                // An owner that does not provide a default factory gets k2.a_2.b as its extras
+                // An owner that does not provide a default factory gets EmptyCreationExtras.INSTANCE as its extras
                 // instead of failing.
-                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : k2.a_2.b;
+                return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             }
 
             case 2:
@@ -52,7 +54,7 @@ public final class ViewModelOwnerLambda extends Lambda<Object> implements s8.a_2
                 } else {
                     owner2 = null;
                 }
-                return owner2 != null ? owner2.getDefaultViewModelCreationExtras() : k2.a_2.b;
+                return owner2 != null ? owner2.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             }
 
             case 4:
@@ -68,7 +70,7 @@ public final class ViewModelOwnerLambda extends Lambda<Object> implements s8.a_2
                 } else {
                     owner2 = null;
                 }
-                return owner2 != null ? owner2.getDefaultViewModelCreationExtras() : k2.a_2.b;
+                return owner2 != null ? owner2.getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             }
         }
     }
