@@ -4,7 +4,7 @@ import android.view.Window;
 
 import androidx.compose.material3.Material3;
 
-import app.fax.ui.SubscriptionCardContent;
+import app.fax.ui.CardContent;
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 

@@ -16,7 +16,7 @@ public abstract class d_2
         app.theme.Dimensions spacing = (app.theme.Dimensions) composer.m(app.theme.LocalDefaults.defaults);
         android.content.Context context = (android.content.Context) composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         androidx.compose.material3.Material3.Row(null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-            androidx.compose.material3.Material3.Card(null, null, new app.fax.ui.SubscriptionCardContent(spacing, instruction, 1), (k0.p_2) c);
+            androidx.compose.material3.Material3.Card(null, null, new app.fax.ui.CardContent(spacing, instruction, 1), (k0.p_2) c);
             androidx.compose.material3.Material3.Text(context.getString(instruction.getText()), null, (k0.p_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -2,7 +2,7 @@ package app.membership;
 
 import androidx.compose.material3.Material3;
 
-import app.fax.ui.SubscriptionCardContent;
+import app.fax.ui.CardContent;
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 
@@ -18,7 +18,7 @@ public final class SubscriptionPlanItem {
         Dimensions spacing = (Dimensions) composer.m(LocalDefaults.localDimensions);
         s8.a_2 onClick = () -> onSelected.j(plan);
         kotlin.jvm.functions.Function2<p_2, Integer, kotlin.Unit> body = (c, ch) -> {
-            c.invoke(new SubscriptionCardContent(spacing, plan, 2), null);
+            c.invoke(new CardContent(spacing, plan, 2), null);
             if (selected) {
                 Material3.Icon(null, "Selected", null, c);
             }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Material3
 import androidx.compose.runtime.MutableState
 import app.compose.ComposableLambda2
 import app.fax.screen.FaxStateHandler
-import app.fax.ui.SubscriptionCardContent
+import app.fax.ui.CardContent
 import app.theme.Dimensions
 import app.theme.LocalDefaults
 import com.welrodor.fax.feature.fax_option.FaxOption
@@ -15,7 +15,7 @@ import k0.p_2
 fun FaxOptionItem(option: FaxOption, onOptionClicked: s8.c_2, composer: p_2, changed: Int) {
     composer.V(-1286358012)
     val spacing = composer.m(LocalDefaults.defaults) as Dimensions
-    Material3.Card(s8.a_2 { onOptionClicked.j(option) }, null, SubscriptionCardContent(spacing, option, 0), composer)
+    Material3.Card(s8.a_2 { onOptionClicked.j(option) }, null, CardContent(spacing, option, 0), composer)
     composer.v()?.d = ComposableLambda2(option, onOptionClicked, changed, 2)
 }
 

@@ -20,6 +20,8 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import k0.T_2;
 
 import t8.k_2;
@@ -67,9 +69,9 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                         onCancel.a();
                         break;
                     default:
-                        // An Option with no case here throws B2.c_2(12), so a new Option value
+                        // An Option with no case here throws NoWhenBranchMatchedException, so a new Option value
                         // needs its own branch.
-                        throw new B2.c_2(12);
+                        throw new NoWhenBranchMatchedException();
                 }
                 return Unit.INSTANCE;
             }

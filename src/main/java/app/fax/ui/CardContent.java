@@ -43,12 +43,12 @@ import w0.l_2;
  * instruction icon, and any other value draws a subscription plan. Each branch casts $option to
  * its own type, so $option must match the class id or a ClassCastException follows.
  */
-public final class SubscriptionCardContent implements s8.f_2 {
+public final class CardContent implements s8.f_2 {
     public final int $r8$classId;
     public final Object $option;
     public final Dimensions $spacing;
 
-    public SubscriptionCardContent(Dimensions dimensions, Object option, int classId) {
+    public CardContent(Dimensions dimensions, Object option, int classId) {
         this.$r8$classId = classId;
         this.$spacing = dimensions;
         this.$option = option;
