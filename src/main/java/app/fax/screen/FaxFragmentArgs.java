@@ -33,8 +33,8 @@ public final class FaxFragmentArgs {
         if (this == other) {
             result = true;
         } else if (other instanceof FaxFragmentArgs){
-            FaxFragmentArgs path = (FaxFragmentArgs) other;
-            result = this.docId == path.docId;
+            FaxFragmentArgs otherArgs = (FaxFragmentArgs) other;
+            result = this.docId == otherArgs.docId;
         } else {
             result = false;
         }

@@ -29,8 +29,8 @@ public final class FaxTextContent implements Function2 {
             composer2.P();
         } else {
             // string resource id
-            String tin = r6.e_2.t(R.string.send_fax_caption, composer2);
-            z1_2.b(tin, null, 0L, 0L, null, null, null, 0L,
+            String text = r6.e_2.t(R.string.send_fax_caption, composer2);
+            z1_2.b(text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, Z0.x.a((Z0.x) composer2.m(z1_2.a),
                             D_2.c(4285558896L), C3.a_2.p(12),

@@ -21,13 +21,13 @@ public final class InflateFaxBindingFunction extends FunctionReferenceImpl imple
     }
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        android.view.LayoutInflater p0_cast = (android.view.LayoutInflater) p0;
-        android.view.ViewGroup p1_cast = (android.view.ViewGroup) p1;
-        boolean p2_cast = (Boolean) p2;
-        Intrinsics.checkNotNullParameter(p0_cast, "p0");
+        android.view.LayoutInflater inflater = (android.view.LayoutInflater) p0;
+        android.view.ViewGroup parent = (android.view.ViewGroup) p1;
+        boolean attachToParent = (Boolean) p2;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         int flags = FragmentFaxBinding.flags;
         DataBinderMapperImpl mapper = W1.b.a;
         // layout resource id of the fax screen
-        return (FragmentFaxBinding) W1.e_2.G(p0_cast, R.layout.fragment_fax, p1_cast, p2_cast);
+        return (FragmentFaxBinding) W1.e_2.G(inflater, R.layout.fragment_fax, parent, attachToParent);
     }
 }
