@@ -3,7 +3,7 @@ package I8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements D8.y_2, D8.CoroutineScope, coroutines.AppScope {
+public class e_2 implements D8.y_2, D8.CoroutineScope {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stands in for a kotlin lambda that hands on another function's value (the view-model owner producer).
 package lambdas;
 
-public final class ProviderLambda implements functions.Function0 {
+public final class ProviderLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 producer;
     public final int kind;
 

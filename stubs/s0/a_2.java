@@ -4,7 +4,7 @@ package s0;
 
 import java.util.List;
 
-public class a_2 implements functions.Function2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

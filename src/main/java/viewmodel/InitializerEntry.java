@@ -4,9 +4,8 @@ import functions.Function1;
 
 import initializers.DefaultInitializer;
 
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 
-import runtime.ClassReference;
 
 /**
  * Class holding the model class and a initialization lambda.
@@ -15,14 +14,14 @@ public final class InitializerEntry {
     /**
      * MultiFactory finds an entry by comparing this with the requested class.
      */
-    public final KotlinClass clazz;
+    public final KClass clazz;
     public final Function1 initializer;
 
     /**
      * The initializer is always DefaultInitializer; this class has no constructor taking another
      * one.
      */
-    public InitializerEntry(ClassReference clazz) {
+    public InitializerEntry(KClass clazz) {
         DefaultInitializer defaultInitializer = DefaultInitializer.INSTANCE;
         this.clazz = clazz;
         this.initializer = defaultInitializer;

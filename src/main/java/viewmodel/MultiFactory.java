@@ -35,9 +35,9 @@ import provider.Provider;
 import retained.ComponentEntryPoint;
 import retained.ComponentViewModel;
 
-import runtime.ClassReference;
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import shared.ComponentPair;
 
@@ -74,7 +74,7 @@ public final class MultiFactory implements p0_2 {
             case 0: {
                 // Entries are matched on their Kotlin class; the first match wins, so later
                 // entries for the same class are ignored.
-                ClassReference key = Reflection.getOrCreateKotlinClass(cls);
+                KClass key = Reflection.getOrCreateKotlinClass(cls);
                 InitializerEntry[] initializers = (InitializerEntry[]) this.argument;
                 // The loop runs over a copy, not the array held in argument.
                 InitializerEntry[] initializerEntryArr = Arrays.copyOf(initializers, initializers.length);

@@ -1,6 +1,6 @@
 package viewmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable implementation of {@link CreationExtras}.

@@ -2,12 +2,12 @@ package app.documents;
 
 import com.welrodor.fax.domain.models.Document;
 import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 
 /** Inserts a document into the table through the view model's documents use case, on the view model's scope. */
-public final class SaveDocumentAction extends SuspendLambda implements Function2 {
+public final class SaveDocumentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentsViewModel viewModel;
     public final Document document;
 

@@ -3,7 +3,7 @@ package app.splash;
 import com.welrodor.fax.feature.splash.SplashFragment;
 
 /** What the splash does once its checks are done and no update is to be shown (kind 0): go on to the next screen. */
-public final class SplashAction implements functions.Function0 {
+public final class SplashAction implements kotlin.jvm.functions.Function0 {
     public final SplashFragment fragment;
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.welrodor.fax.feature.splash.SplashFragment;
  * Starts the update flow the update info calls for: modes 0 (high priority), 1 (stale) and 3 (an update already in
  * progress) run the immediate flow, mode 2 the flexible one.
  */
-public final class UpdateInfoAction implements functions.Function0 {
+public final class UpdateInfoAction implements kotlin.jvm.functions.Function0 {
     public final SplashFragment fragment;
     public final Q5.a_2 updateInfo;
     public final int mode;

@@ -2,14 +2,14 @@ package app.theme;
 
 import state.StateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeStateUtils;
 import runtime.MutationPolicy;
 
 import app.membership.PathPointListParser;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind selects a different default value. Every call builds a new object, except kind 1,

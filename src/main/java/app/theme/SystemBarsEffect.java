@@ -2,7 +2,7 @@ package app.theme;
 
 import graphics.StrokeEnums;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
 import insets.Api26InsetsController;
@@ -19,24 +19,24 @@ import app.documents.HideSheetTask;
 
 import compat.InsetsController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.KeyboardController;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.SheetState;
 
 import runtime.MutableState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor parameter names fit only the default kind. For kind 0, target is an Activity,
  * state is a ColorScheme, and view is a View.
  */
-public final class SystemBarsEffect implements Function0, s8.a_2 {
+public final class SystemBarsEffect implements Function0<Object>, s8.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -83,7 +83,7 @@ public final class SystemBarsEffect implements Function0, s8.a_2 {
                 return unit;
             }
             default: {
-                AppScope scope = (AppScope) this.target;
+                CoroutineScope scope = (CoroutineScope) this.target;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
                 SheetState sheetState = (SheetState) this.state;
                 Intrinsics.checkNotNullParameter(sheetState, "$sheetState");

@@ -1,15 +1,15 @@
 package app.theme;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposeStateUtils;
 
 import app.compose.internal.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedContent implements Function2 {
     public final boolean animated;

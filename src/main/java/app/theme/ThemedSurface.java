@@ -1,6 +1,6 @@
 package app.theme;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorScheme;
 import material.MaterialThemes;
@@ -9,7 +9,7 @@ import runtime.Composer;
 
 import app.compose.internal.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedSurface implements Function2 {
     public final ColorScheme colorScheme;

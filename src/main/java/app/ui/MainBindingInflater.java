@@ -11,7 +11,7 @@ import databinding.BottomNavBindingBase;
 import functions.Function1;
 
 import jvm.FunctionReferenceAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.DataBinderMapperHolder;
 import binding.ViewDataBinding;

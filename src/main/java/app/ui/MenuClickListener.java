@@ -6,7 +6,7 @@ import com.welrodor.fax.presentation.MainActivity;
 
 import navigation.NavController;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final MainActivity activity;

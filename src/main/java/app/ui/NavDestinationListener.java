@@ -13,7 +13,7 @@ import navigation.NavController;
 import navigation.NavDestination;
 import navigation.OnDestinationChangedListener;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import binding.ViewDataBinding;
 

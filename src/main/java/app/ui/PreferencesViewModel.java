@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import preferences.PreferenceStore;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferencesViewModel extends ViewModel {
     public final PreferenceStore preferences;

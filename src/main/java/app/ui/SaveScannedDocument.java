@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 
 import logging.Log2;
@@ -15,7 +15,7 @@ import com.welrodor.fax.documentscanner.model.ScannerResults;
 import com.welrodor.fax.domain.models.Document;
 import com.welrodor.fax.presentation.DocumentScanActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -25,16 +25,16 @@ import lambdas.SuspendLambda;
 
 import files.FileUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tls.ResultThrower;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.util.Calendar;
 
-public final class SaveScannedDocument extends SuspendLambda implements Function2 {
+public final class SaveScannedDocument extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentScanActivity activity;
     public final Calendar calendar;
     public final ScannerResults results;
@@ -48,7 +48,7 @@ public final class SaveScannedDocument extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveScannedDocument) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveScannedDocument) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SaveScannedDocument extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultThrower.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         File externalFilesDir = this.activity.getExternalFilesDir(this.activity.getString(R.string.direct_boot_path));
         // getExternalFilesDir can return null. The file below then has no parent directory.
         if (externalFilesDir != null && !externalFilesDir.exists()) {

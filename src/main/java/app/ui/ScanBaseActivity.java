@@ -27,9 +27,9 @@ import entrypoints.EntryPointAccessors;
 
 import generated.ComponentProvider;
 
-import jvm.Intrinsics;
-import jvm.KClass;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import provider.ViewModelProvider;
 

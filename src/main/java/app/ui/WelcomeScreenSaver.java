@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -12,11 +12,11 @@ import intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import tls.ResultThrower;
+import kotlin.ResultKt;
 
-public final class WelcomeScreenSaver extends SuspendLambda implements Function2 {
+public final class WelcomeScreenSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PreferencesViewModel viewModel;
     public final boolean welcomeShown;
 
@@ -29,7 +29,7 @@ public final class WelcomeScreenSaver extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((WelcomeScreenSaver) create((Continuation) obj2, (AppScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((WelcomeScreenSaver) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class WelcomeScreenSaver extends SuspendLambda implements Function2
         boolean shown = this.welcomeShown;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before anything is written.
-        ResultThrower.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SharedPreferences.Editor edit = this.viewModel.preferences.sharedPreferences.edit();
         edit.putBoolean("welcome_screen_showed", shown);
         // apply() updates memory at once and writes to disk in the background, so this coroutine

@@ -112,7 +112,7 @@ import app.vector.NodeVector;
 import app.units.PackedBits;
 import app.units.PackingUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.ModifierNode;
 

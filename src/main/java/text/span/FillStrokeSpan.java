@@ -11,7 +11,7 @@ import drawstyle.StrokeStyle;
 
 import graphics.StrokeEnums;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a DrawStyle to the paint: fill, or stroke with width, miter, join and cap taken from a

@@ -23,8 +23,8 @@ import loggers.ScannerLogHolder;
 
 import app.documents.DocumentsViewModel;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.SaveScannedDocument;
 import app.ui.ScanBaseActivity;

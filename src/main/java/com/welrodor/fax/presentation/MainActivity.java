@@ -72,7 +72,7 @@ import appupdate.StatusBarController;
 
 import compat.ViewCompatApi;
 
-import sequences.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import navui.NavViewListener;
 
@@ -90,9 +90,9 @@ import viewmodel.MultiFactory;
 
 import provider.ViewModelProvider;
 
-import jvminternal.Intrinsics;
-import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.MainBindingInflater;
 import app.ui.MenuClickListener;

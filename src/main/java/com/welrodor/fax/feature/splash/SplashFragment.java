@@ -5,16 +5,13 @@ import tasks.Tasks;
 import executor.Executor;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import dispatch.PlayCoreLogger;
-
-import scheduling.CoroutineContext;
 
 import snackbar.SnackbarHelper;
 
@@ -76,13 +73,13 @@ import tasksupport.TaskExecutors;
 
 import viewmodels.ViewModelLazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.documents.FragmentOwnerProvider;
 
-import jvminternal.Intrinsics;
-import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import hiltmanager.FragmentComponentManager;
 import hiltmanager.FragmentContextWrapper;
@@ -204,8 +201,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
 
    public final void launchOnMain(Function0 action) {
       w_2 scope = h0_2.i(this);
-      CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
-      CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, null, new SplashLaunchCoroutine(this, (kotlin.jvm.functions.Function0) action), 2);
+      CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, null, new SplashLaunchCoroutine(this, (kotlin.jvm.functions.Function0) action), 2);
    }
 
    /**

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under a renamed package.
-package core;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
