@@ -4,13 +4,13 @@ package G5;
 import android.app.AlertDialog;
 import android.view.View;
 
-import l6.t_2;
+import l6.CountryCodePicker;
 
 public final class g_2 implements View.OnClickListener {
     public final int kind;
-    public final t_2 picker;
+    public final CountryCodePicker picker;
 
-    public g_2(int kind, t_2 picker) {
+    public g_2(int kind, CountryCodePicker picker) {
         this.kind = kind;
         this.picker = picker;
     }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-import l6.t_2;
+import l6.CountryCodePicker;
 
 import x6.n_2;
 
@@ -48,7 +48,7 @@ public final class ActionDispatcher implements s8.c_2 {
       try {
          switch (this.kind) {
          case 0: {
-            t_2 picker = (t_2) argument;
+            CountryCodePicker picker = (CountryCodePicker) argument;
             s8.c_2 callback = (s8.c_2) this.target;
             t8.k_2.f(callback, "$onCountryCodeValueChanged");
             t8.k_2.f(picker, "ccp");

@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l6.k_2;
-import l6.o_2;
-import l6.q_2;
-import l6.t_2;
+import l6.AutoDetectionPref;
+import l6.Language;
+import l6.PhoneNumberType;
+import l6.CountryCodePicker;
 
 import N8.a_2;
 
@@ -53,13 +53,13 @@ public final class CountryPickerSetup implements Function1 {
             case 0:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "context");
-                t_2 picker = new t_2(context);
+                CountryCodePicker picker = new CountryCodePicker(context);
                 // Fields are assigned directly before the view is inflated; the setter calls at
                 // the end run only after inflation and lookups.
                 picker.a0 = new e_2(5);
                 picker.b0 = "CCP_PREF_FILE";
                 picker.r0 = "";
-                picker.s0 = k_2.SIM_NETWORK_LOCALE;
+                picker.s0 = AutoDetectionPref.SIM_NETWORK_LOCALE;
                 picker.u0 = true;
                 picker.v0 = true;
                 picker.w0 = true;
@@ -78,12 +78,12 @@ public final class CountryPickerSetup implements Function1 {
                 picker.J0 = false;
                 picker.K0 = false;
                 picker.L0 = true;
-                picker.M0 = q_2.MOBILE;
+                picker.M0 = PhoneNumberType.MOBILE;
                 picker.N0 = "ccp_last_selection";
                 picker.O0 = -99;
                 picker.P0 = -99;
                 picker.U0 = 0;
-                o_2 language = o_2.ENGLISH;
+                Language language = Language.ENGLISH;
                 picker.Y0 = language;
                 picker.Z0 = language;
                 picker.a1 = true;
@@ -124,7 +124,7 @@ public final class CountryPickerSetup implements Function1 {
                 picker.setCustomMasterCountries("AT,AU,BE,CA,DK,FR,DE,IN,IE,IL,IT,JP,KR,NL,NZ,PL,PT,ES,SE,CH,TW,TH,GB,US");
                 // The default code IN appears in the master list set on the line before.
                 picker.setDefaultCountryUsingNameCode("IN");
-                picker.setHintExampleNumberType(q_2.MOBILE);
+                picker.setHintExampleNumberType(PhoneNumberType.MOBILE);
                 return picker;
             case 1:
                 // The cast succeeds only for null, so any other argument throws

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.Selection;
 import android.text.TextWatcher;
 
-import l6.t_2;
+import l6.CountryCodePicker;
 
 /**
  * Kind 0 reports the picker's code through the callback after every edit. Kind 1 switches country
@@ -13,15 +13,15 @@ import l6.t_2;
 public final class PhoneTextWatcher implements TextWatcher {
    public final int kind;
    public Object state;
-   public final t_2 picker;
+   public final CountryCodePicker picker;
 
-   public PhoneTextWatcher(s8.c_2 callback, t_2 picker) {
+   public PhoneTextWatcher(s8.c_2 callback, CountryCodePicker picker) {
       this.kind = 0;
       this.state = callback;
       this.picker = picker;
    }
 
-   public PhoneTextWatcher(t_2 picker) {
+   public PhoneTextWatcher(CountryCodePicker picker) {
       this.kind = 1;
       this.picker = picker;
       this.state = null;
@@ -43,8 +43,8 @@ public final class PhoneTextWatcher implements TextWatcher {
    @Override
    public final void onTextChanged(CharSequence text, int start, int before, int count) {
       if (this.kind != 0) {
-         t_2 picker = this.picker;
-         l6.a_2 selectedCountry = t_2.a(picker);
+         CountryCodePicker picker = this.picker;
+         l6.CCPCountry selectedCountry = CountryCodePicker.a(picker);
          if (selectedCountry != null) {
             String lastText = (String) this.state;
             // Unchanged text, or i1 being false, returns before state is updated.
@@ -63,7 +63,7 @@ public final class PhoneTextWatcher implements TextWatcher {
                      // stored even when the country stays, so the same prefix is not looked up
                      // again.
                      if (!prefix.equals(picker.j1)) {
-                        l6.a_2 detectedCountry = picker.t1.a(picker.d0, picker.getLanguageToApply(), prefix);
+                        l6.CCPCountry detectedCountry = picker.t1.a(picker.d0, picker.getLanguageToApply(), prefix);
                         if (!detectedCountry.equals(selectedCountry)) {
                            picker.l1 = true;
                            // The cursor position is saved before setSelectedCountry changes the

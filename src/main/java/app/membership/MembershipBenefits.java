@@ -1,7 +1,7 @@
 package app.membership;
 
 import C0.D_2;
-import C0.r_2;
+import C0.Color;
 
 import P0.J_2;
 import P0.b0_2;
@@ -100,7 +100,7 @@ public abstract class MembershipBenefits {
             long lineHeight = C3.a_2.p(18);
             e1.q_2 fontFamily = ThemeFonts.fontFamily;
             y_2 fontWeight = y_2.b0;
-            z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, r_2.b_2, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
+            z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, Color.Black, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
             U.a_2.v(composer, false, true, false, false);
         }
         i0_2 scope = composer.v();

@@ -1,7 +1,7 @@
 package app.theme;
 
 import C0.D_2;
-import C0.r_2;
+import C0.Color;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,14 +11,15 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import i0.J_2;
-import i0.K_2;
-import i0.M_2;
+import i0.ColorResourceHelper;
+import i0.ColorSchemeKt;
 import i0.Q_2;
 
 import k0.i0_2;
 import k0.p_2;
 import k0.q_2;
+
+import material.ColorScheme;
 
 import app.compose.internal.ComposableLambda;
 import app.compose.internal.f_2;
@@ -31,9 +32,9 @@ public abstract class ThemeColors {
     /**
      * Fallback scheme for devices below API 31, built once at class load. Arguments are
      * positional, so each value must stay in its slot. Each of the three BrandColors values
-     * precedes r_2.c, and the four D_2.c values follow the tertiary group.
+     * precedes Color.White, and the four D_2.c values follow the tertiary group.
      */
-    public static final K_2 colorScheme = M_2.e(BrandColors.primaryColor, r_2.c, 0L, 0L, 0L, BrandColors.secondaryColor, r_2.c, 0L, 0L, BrandColors.tertiaryColor, r_2.c, 0L, 0L, D_2.c(4294966270L), D_2.c(4280032031L), D_2.c(4294966270L), D_2.c(4280032031L), 0L,
+    public static final ColorScheme colorScheme = ColorSchemeKt.lightColorScheme(BrandColors.primaryColor, Color.White, 0L, 0L, 0L, BrandColors.secondaryColor, Color.White, 0L, 0L, BrandColors.tertiaryColor, Color.White, 0L, 0L, D_2.c(4294966270L), D_2.c(4280032031L), D_2.c(4294966270L), D_2.c(4280032031L), 0L,
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -124516, 15);
 
     /** Apply dynamicTheme colors to a screen*/
@@ -56,12 +57,12 @@ public abstract class ThemeColors {
             // Every composer.U call below is matched by exactly one composer.t(false) on each
             // path. Keep that pairing when adding branches or exits.
             composer.U(667055860);
-            K_2 coloring;
+            ColorScheme coloring;
             // The system_accent and system_neutral color resources exist only from API 31, hence
             // this gate.
             if (Build.VERSION.SDK_INT >= 31) {
                 Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-                J_2 DynamicColors = J_2.a;
+                ColorResourceHelper DynamicColors = ColorResourceHelper.INSTANCE;
                 // Role-named resources such as system_primary_light exist only from API 34. Older
                 // devices use the tonal palettes in the else branch.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -98,10 +99,10 @@ public abstract class ThemeColors {
                     long j29 = DynamicColors.a(context, android.R.color.system_surface_container_low_light);
                     long j30 = DynamicColors.a(context, android.R.color.system_surface_container_lowest_light);
 
-                    // Arguments are positional and must follow M_2.e's parameter order.
+                    // Arguments are positional and must follow lightColorScheme's parameter order.
                     // system_primary_light is read a second time for the twentieth argument, and
                     // j25 comes last among the colors, after j30.
-                    coloring = M_2.e(j, j2, j3, j4, j5, j6,
+                    coloring = ColorSchemeKt.lightColorScheme(j, j2, j3, j4, j5, j6,
                             j7, j8, j9, j10, j11, j12, j13, j14, j15,
                             j16, j17, j18, j19, DynamicColors.a(context, android.R.color.system_primary_light),
                             j20, j21, j22, j23, 0L, j24, j26, j27, j28, j29, j30, j25, 331350016, 0
@@ -261,7 +262,7 @@ public abstract class ThemeColors {
                     // 0, 100, 900, and accent1 adds 200 as a fifth. Neutral2 tones fill most of
                     // the rest; n2_98 appears three times, n2_900 twice, and a1_600 is reused
                     // after n2_700.
-                    coloring = M_2.e(a1_600, a1_0, a1_100, a1_900, a1_200, a2_600, a2_0, a2_100,
+                    coloring = ColorSchemeKt.lightColorScheme(a1_600, a1_0, a1_100, a1_900, a1_200, a2_600, a2_0, a2_100,
                             a2_900, a3_600, a3_0, a3_100, a3_900, n2_98, n2_900, n2_98,
                             n2_900, n2_100, n2_700, a1_600, n2_800, n2_50, n2_500, n2_200, n2_1000,
                             n2_98, n2_94, n2_92, n2_100, n2_96, n2_0, n2_87, 62914560, 0);

@@ -7,13 +7,13 @@ import Z0.x;
 import e1.n_2;
 import e1.y_2;
 
-import i0.A1_2;
+import i0.Typography;
 
 public abstract class ThemeTextStyles {
     /**
-     * Built once at class load and shared by every reader of textStyle.
+     * Built once at class load and shared by every reader of typography.
      */
-    public static final A1_2 textStyle = new A1_2(
+    public static final Typography typography = new Typography(
             new x(0L,
                     a_2.p(16),
                     y_2.b0,

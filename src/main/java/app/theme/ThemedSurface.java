@@ -28,9 +28,9 @@ public final class ThemedSurface implements Function2 {
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // ThemeTextStyles.textStyle is passed as the text style for every surface that uses
+            // ThemeTextStyles.typography is passed as the typography for every surface that uses
             // this wrapper.
-            MaterialThemes.provide(this.colorScheme, null, ThemeTextStyles.textStyle, (ComposableLambda) this.content, composer, 384);
+            MaterialThemes.provide(this.colorScheme, null, ThemeTextStyles.typography, (ComposableLambda) this.content, composer, 384);
         }
         return Unit.INSTANCE;
     }

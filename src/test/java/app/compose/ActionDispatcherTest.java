@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ActionDispatcherTest {
     @Test
     public void countryPickerReportsItsCodeNowAndAfterEveryChange() {
-        l6.t_2 picker = new l6.t_2(RuntimeEnvironment.getApplication());
+        l6.CountryCodePicker picker = new l6.CountryCodePicker(RuntimeEnvironment.getApplication());
         List<Object> codes = new ArrayList<>();
         s8.c_2 onCountryCodeValueChanged = code -> {
             codes.add(code);
@@ -25,7 +25,7 @@ public class ActionDispatcherTest {
         new ActionDispatcher(0, onCountryCodeValueChanged).j(picker);
         assertEquals(Arrays.asList("+1"), codes);
 
-        picker.setSelectedCountry(new l6.a_2("GB", "44"));
+        picker.setSelectedCountry(new l6.CCPCountry("GB", "44"));
         assertEquals(Arrays.asList("+1", "+44"), codes);
     }
 

@@ -42,7 +42,7 @@ public class ThemeColorsTest {
 
         assertEquals("themed", view.texts().get(0));
         assertEquals(new Dimensions(), seen[0]);
-        assertSame(ThemeTextStyles.textStyle.bodyLarge, seen[1]);
+        assertSame(ThemeTextStyles.typography.bodyLarge, seen[1]);
         int primary = activity.getColor(android.R.color.system_primary_light);
         assertEquals(primary, activity.getWindow().getStatusBarColor());
     }

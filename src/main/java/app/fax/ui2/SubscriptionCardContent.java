@@ -139,7 +139,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     // The number, one space, then the unit label. For example, quantity 12 with
                     // label "L" gives "12 L".
                     String str = subscriptionPlan.getTotalQuantity() + " " + subscriptionPlan.getTimeUnit().label;
-                    long quantityColor = C0.r_2.b_2;
+                    long quantityColor = C0.Color.Black;
                     long quantitySize = C3.a_2.p(14);
                     long quantityLineHeight = C3.a_2.p(20);
                     q_2 fontFamily = ThemeFonts.ubuntuFontFamily;

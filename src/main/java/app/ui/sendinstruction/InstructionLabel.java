@@ -4,7 +4,7 @@ import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
 
-import C0.r_2;
+import C0.Color;
 
 import Z0.x;
 
@@ -48,7 +48,7 @@ public final class InstructionLabel implements s8.e_2 {
             // The theme text style is copied with font size 20, line height 24, the Poppins family
             // and weight d0; the other properties keep their theme values.
             z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    x.a(textStyle, r_2.b_2, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104),
+                    x.a(textStyle, Color.Black, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104),
                     composer, 0, 0, 65532);
         }
 

@@ -1,6 +1,6 @@
 // Stands in for the country-code picker's example-number type (the hint's kind of number).
 package l6;
 
-public enum q_2 {
+public enum PhoneNumberType {
     MOBILE
 }

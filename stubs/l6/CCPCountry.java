@@ -1,18 +1,18 @@
 // Stands in for the country-code picker's country entry (name code and phone code).
 package l6;
 
-public class a_2 {
+public class CCPCountry {
     public final String a;
     public final String b;
 
-    public a_2(String nameCode, String phoneCode) {
+    public CCPCountry(String nameCode, String phoneCode) {
         this.a = nameCode;
         this.b = phoneCode;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && a.equals(((a_2) other).a);
+        return other instanceof CCPCountry && a.equals(((CCPCountry) other).a);
     }
 
     @Override

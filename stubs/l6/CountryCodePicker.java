@@ -13,7 +13,7 @@ import android.widget.TextView;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class t_2 extends LinearLayout {
+public class CountryCodePicker extends LinearLayout {
     /** Phone codes of the countries this stand-in knows, by name code. */
     private static final Map<String, String> PHONE_CODES = new LinkedHashMap<>();
 
@@ -28,11 +28,11 @@ public class t_2 extends LinearLayout {
 
     public h6.e_2 a0;
     public String b0, r0, N0, j1;
-    public k_2 s0;
+    public AutoDetectionPref s0;
     public boolean u0, v0, w0, x0, y0, z0, A0, B0, C0, D0, E0, F0, G0, H0, I0, J0, K0, L0, a1, b1, c1, d1, e1, i1, l1;
-    public q_2 M0;
+    public PhoneNumberType M0;
     public int O0, P0, U0, k1, m1, r1;
-    public o_2 Y0, Z0;
+    public Language Y0, Z0;
     public View.OnClickListener u1;
     public Context d0;
     public LayoutInflater f0;
@@ -41,14 +41,14 @@ public class t_2 extends LinearLayout {
     public RelativeLayout i0, o0;
     public ImageView j0, k0;
     public LinearLayout l0;
-    public t_2 p0;
+    public CountryCodePicker p0;
     public Group t1;
     private String[] masters = PHONE_CODES.keySet().toArray(new String[0]);
-    private a_2 selected = new a_2("US", "1");
+    private CCPCountry selected = new CCPCountry("US", "1");
     private EditText carrierNumber;
     private boolean detected;
 
-    public t_2(Context context) {
+    public CountryCodePicker(Context context) {
         super(context);
         d0 = context;
         g0 = new TextView(context);
@@ -57,11 +57,11 @@ public class t_2 extends LinearLayout {
     }
 
     /** The selected country. */
-    public static a_2 a(t_2 picker) {
+    public static CCPCountry a(CountryCodePicker picker) {
         return picker.selected;
     }
 
-    public void setSelectedCountry(a_2 country) {
+    public void setSelectedCountry(CCPCountry country) {
         selected = country;
         g0.setText(country.a);
     }
@@ -111,27 +111,27 @@ public class t_2 extends LinearLayout {
     }
 
     public void selectByNameCode(String nameCode) {
-        setSelectedCountry(new a_2(nameCode, PHONE_CODES.get(nameCode)));
+        setSelectedCountry(new CCPCountry(nameCode, PHONE_CODES.get(nameCode)));
     }
 
-    public void setHintExampleNumberType(q_2 type) {
+    public void setHintExampleNumberType(PhoneNumberType type) {
         M0 = type;
     }
 
     /** Countries sharing one phone code told apart by an area code of b digits. */
     public static class Group {
         public final int b;
-        private final Map<String, a_2> byAreaCode;
-        private final a_2 fallback;
+        private final Map<String, CCPCountry> byAreaCode;
+        private final CCPCountry fallback;
 
-        public Group(int areaCodeLength, Map<String, a_2> byAreaCode, a_2 fallback) {
+        public Group(int areaCodeLength, Map<String, CCPCountry> byAreaCode, CCPCountry fallback) {
             this.b = areaCodeLength;
             this.byAreaCode = byAreaCode;
             this.fallback = fallback;
         }
 
-        public a_2 a(Context context, String language, String areaCode) {
-            a_2 country = byAreaCode.get(areaCode);
+        public CCPCountry a(Context context, String language, String areaCode) {
+            CCPCountry country = byAreaCode.get(areaCode);
             return country != null ? country : fallback;
         }
     }

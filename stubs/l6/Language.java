@@ -1,6 +1,6 @@
 // Stands in for the country-code picker's display language.
 package l6;
 
-public enum o_2 {
+public enum Language {
     ENGLISH
 }

@@ -1,6 +1,6 @@
 // Stands in for the country-code picker's auto-detection preference (where the country is read from).
 package l6;
 
-public enum k_2 {
+public enum AutoDetectionPref {
     SIM_NETWORK_LOCALE
 }
