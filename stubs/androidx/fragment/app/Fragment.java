@@ -186,6 +186,6 @@ public class Fragment implements androidx.lifecycle.B_2, HasDefaultViewModelProv
 
     /** Registers a result callback; the launcher starts the request through the host activity. */
     public final Object registerForActivityResult(Object contract, Object callback) {
-        return new t_2(this, contract, callback);
+        return new androidx.activity.result.ActivityResultLauncher(this, contract, callback);
     }
 }

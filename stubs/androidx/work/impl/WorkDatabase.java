@@ -16,8 +16,7 @@ public class WorkDatabase extends RoomDatabase {
         db.execSQL("CREATE TABLE workspec (id TEXT PRIMARY KEY NOT NULL, state INTEGER NOT NULL, content_uri_triggers BLOB NOT NULL)");
     }
 
-    /** workSpecDao */
-    public WorkSpecDao v() {
+    public WorkSpecDao workSpecDao() {
         return new WorkSpecDao(this);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
     public boolean injected;
 
     public final Object componentLock;
-    public ViewModelStoreHolder _savedStateRegistry;
+    public ViewModelStoreHolder viewModelStoreHolder;
 
     public ScanBaseActivity() {
         this.componentLock = new Object();
@@ -104,7 +104,7 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
                 // returns the same instance a plain get of ComponentViewModel would, retained
                 // across configuration changes.
                 ViewModelStoreHolder viewModelStoreHolder = ((ComponentViewModel) viewModelProvider.get(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className))).holder;
-                this._savedStateRegistry = viewModelStoreHolder;
+                this.viewModelStoreHolder = viewModelStoreHolder;
                 // Extras are set only while empty. onDestroy clears them, so a recreated activity
                 // supplies its own.
                 if (((CreationExtras) viewModelStoreHolder.creationExtras) == null) {
@@ -120,7 +120,7 @@ public abstract class ScanBaseActivity extends ScanActivity implements Component
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ViewModelStoreHolder viewModelStoreHolder = this._savedStateRegistry;
+        ViewModelStoreHolder viewModelStoreHolder = this.viewModelStoreHolder;
         if (viewModelStoreHolder != null) {
             // Drops the extras so the retained holder keeps none from this destroyed activity.
             viewModelStoreHolder.creationExtras = null;

@@ -34,8 +34,8 @@ import app.xpath.QName;
 
 import app.xpathutil.QNameUtils;
 
-import app.layout.NodeCoordinator;
-import app.layout.PathPointListParser;
+import app.layout.SemanticsConfiguration;
+import app.layout.SemanticsNode;
 
 import app.options.ScanFragment;
 
@@ -107,6 +107,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.io.ByteStreamsKt;
+
 import app.vector.NodeVector;
 
 import app.units.PackedBits;
@@ -154,9 +156,9 @@ public abstract class AppUtils {
      * nodes with kind bit 8, searching each node's delegates depth-first. Finding none fails at
      * checkNotNull below instead of returning null.
      */
-    public static final PathPointListParser getModifierCoordinator(androidx.compose.ui.node.a_2 layoutNode, boolean mergingEnabled) {
+    public static final SemanticsNode getModifierCoordinator(androidx.compose.ui.node.LayoutNode layoutNode, boolean mergingEnabled) {
         Object effectiveFocusNode = null;
-        ModifierNode node = layoutNode.t0.e;
+        ModifierNode node = layoutNode.nodes.head;
         if ((node.aggregateChildKindSet & 8) != 0) {
             loop1:
             while (true) {
@@ -214,9 +216,9 @@ public abstract class AppUtils {
         }
         Intrinsics.checkNotNull(effectiveFocusNode);
         ModifierNode coordinator = ((ModifierNode) (FocusTargetModifierNode) effectiveFocusNode).coordinator;
-        NodeCoordinator coordinator2 = layoutNode.n();
+        SemanticsConfiguration coordinator2 = layoutNode.getCollapsedSemantics();
         Intrinsics.checkNotNull(coordinator2);
-        return new PathPointListParser(coordinator, mergingEnabled, layoutNode, coordinator2);
+        return new SemanticsNode(coordinator, mergingEnabled, layoutNode, coordinator2);
     }
 
     /**
@@ -483,7 +485,7 @@ public abstract class AppUtils {
             // FileOutputStream truncates, so leftovers from an earlier longer file do not survive.
             fileOutputStream = new FileOutputStream(file);
             if (attachmentInputStream != null) {
-                com.bumptech.glide.c_2.h(attachmentInputStream, fileOutputStream, 4096);
+                ByteStreamsKt.copyTo(attachmentInputStream, fileOutputStream, 4096);
                 copied = true;
             }
         } catch (IOException unused) {
@@ -569,7 +571,7 @@ public abstract class AppUtils {
         if (operationCount == 0) {
             return;
         }
-        WorkSpecDao workSpecDao = workDatabase.v();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(0, "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
         RoomDatabase roomDatabase = workSpecDao.db;
         roomDatabase.beforeQuery();
@@ -651,9 +653,9 @@ public abstract class AppUtils {
      * focusable. A non-focusable one is skipped without descending into its delegates. Returns
      * null when no node qualifies.
      */
-    public static final FocusTargetModifierNode findFocusTarget(androidx.compose.ui.node.a_2 layoutNode) {
+    public static final FocusTargetModifierNode findFocusTarget(androidx.compose.ui.node.LayoutNode layoutNode) {
         Object effectiveFocusNode = null;
-        ModifierNode node = layoutNode.t0.e;
+        ModifierNode node = layoutNode.nodes.head;
         if ((node.aggregateChildKindSet & 8) != 0) {
             loop1:
             while (true) {

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.os.Looper;
 
-import tls.l_2;
+import hilt.ThreadUtil;
 
 import g1.k_2;
 
@@ -18,10 +18,10 @@ public final class MainThreadCleaner {
      */
     public final void clearPending() {
         // The main thread is looked up once and cached.
-        if (l_2.d == null) {
-            l_2.d = Looper.getMainLooper().getThread();
+        if (ThreadUtil.mainThread == null) {
+            ThreadUtil.mainThread = Looper.getMainLooper().getThread();
         }
-        if (Thread.currentThread() != l_2.d) {
+        if (Thread.currentThread() != ThreadUtil.mainThread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
         Iterator it = this.pending.iterator();

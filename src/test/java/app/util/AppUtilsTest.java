@@ -129,8 +129,8 @@ public class AppUtilsTest {
 
     @Test
     public void semanticsAndFocusNodesAreFound() {
-        androidx.compose.ui.node.a_2 layoutNode = new androidx.compose.ui.node.a_2();
-        layoutNode.semanticsConfiguration = new app.layout.NodeCoordinator();
+        androidx.compose.ui.node.LayoutNode layoutNode = new androidx.compose.ui.node.LayoutNode();
+        layoutNode.semanticsConfiguration = new app.layout.SemanticsConfiguration();
         ModifierNode head = new ModifierNode();
         DelegatingNode delegating = new DelegatingNode();
         FocusTargetModifierNode notFocusable = new FocusTargetModifierNode(), focusable = new FocusTargetModifierNode();
@@ -138,7 +138,7 @@ public class AppUtilsTest {
         focusable.focusable = true;
         head.aggregateChildKindSet = delegating.aggregateChildKindSet = focusable.aggregateChildKindSet = 8;
         delegating.kindSet = notFocusable.kindSet = focusable.kindSet = 8;
-        layoutNode.t0.e = head;
+        layoutNode.nodes.head = head;
         head.child = delegating;
         delegating.delegate = notFocusable;
         delegating.child = focusable;

@@ -78,7 +78,7 @@ public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> i
         w7.h_2 context = this.componentContext;
         // A second attach must use the same activity as the wrapper. Reattaching with a different
         // one fails this check.
-        com.bumptech.glide.c_2.f(context == null || w7.f_2.c(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        hilt.Preconditions.checkState(context == null || w7.f_2.c(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // The flag makes injection run once, even if both onAttach overloads are called.
         if (!this.injected) {

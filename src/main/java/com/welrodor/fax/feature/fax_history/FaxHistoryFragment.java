@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.c_2;
+import hilt.Preconditions;
 import com.google.android.gms.internal.play_billing.E_2;
 
 import app.compose.internal.ComposableLambda;
@@ -121,7 +121,7 @@ public final class FaxHistoryFragment extends z_2 implements GeneratedComponentM
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // On a repeat attach, the existing wrapper must unwrap to this same activity. A first
         // attach has no wrapper yet, so any activity passes.
-        c_2.f(fragmentContextWrapper == null || FragmentComponentManager.unwrapActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.unwrapActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The flag is set before injecting. Whichever attach path runs first does the injection,
         // and the other becomes a no-op.

@@ -12,7 +12,7 @@ import androidx.fragment.app.z_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h0_2;
 
-import com.bumptech.glide.c_2;
+import hilt.Preconditions;
 import com.google.android.gms.internal.play_billing.E_2;
 
 import app.compose.internal.ComposableLambda;
@@ -117,7 +117,7 @@ public final class MembershipFragment extends z_2 implements GeneratedComponentM
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // A repeat attach must come from the activity already held by the wrapper. The first
         // attach always passes.
-        c_2.f(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both attach paths share this flag, so the injector is fetched once per instance.
         if (!this.injected) {

@@ -50,7 +50,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.P_2;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w_2;
@@ -91,6 +91,7 @@ import app.fax.screen.ViewModelFactoryLambda;
 import app.fax.screen.ViewModelOwnerLambda;
 
 import hilt.GeneratedComponentManager;
+import hilt.Preconditions;
 
 import app.ui.PreferencesViewModel;
 
@@ -129,7 +130,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
    public final ReadOnlyStateFlow visibleFlow = new ReadOnlyStateFlow(visibleState);
    public final ViewModelLazy updateViewModel$delegate;
    public final ViewModelLazy welcomeViewModel$delegate;
-   public final t_2 updateLauncher;
+   public final ActivityResultLauncher updateLauncher;
 
    public SplashFragment() {
       super(SplashLayoutFactory.INSTANCE);
@@ -152,7 +153,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
       welcomeViewModel$delegate = new ViewModelLazy(welcomeViewModelClass, welcomeStoreProducer, welcomeFactoryProducer, welcomeExtrasProducer);
       // The launcher is registered during construction. UpdateResultCallback receives the update
       // flow's result and is also the task's second listener in checkForAppUpdate.
-      updateLauncher = (t_2) registerForActivityResult(new P_2(4), new UpdateResultCallback(this));
+      updateLauncher = (ActivityResultLauncher) registerForActivityResult(new P_2(4), new UpdateResultCallback(this));
    }
 
    @Override
@@ -344,7 +345,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
          }
-         t_2 launcher = this.updateLauncher;
+         ActivityResultLauncher launcher = this.updateLauncher;
          AppUpdateOptions options = AppUpdateOptions.defaultOptions(updateType);
          // The flow launches only once per AppUpdateInfo. Null info, a missing launcher, no intent
          // for this type, or an earlier start all skip the launch.
@@ -352,7 +353,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
             appUpdateInfo.updateFlowStarted = true;
             IntentSender intentSender = appUpdateInfo.getUpdateIntent(options).getIntentSender();
             Intrinsics.checkNotNullParameter(intentSender, "intentSender");
-            launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+            launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
          }
       } catch (IntentSender.SendIntentException exception) {
          exception.printStackTrace();
@@ -400,7 +401,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
       FragmentContextWrapper context = componentContext;
       // The wrapper is kept across attaches, so a later attach must land on the same activity. A
       // different activity fails this check.
-      com.bumptech.glide.c_2.f(context == null || FragmentComponentManager.findActivity(context) == activity,
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initComponentContext();
       // Both onAttach overloads can run for one attach. The flag makes injection happen at most

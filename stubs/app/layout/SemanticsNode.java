@@ -3,13 +3,13 @@ package app.layout;
 
 import app.modifier.ModifierNode;
 
-public final class PathPointListParser {
+public final class SemanticsNode {
     public final ModifierNode outerSemanticsNode;
     public final boolean mergingEnabled;
-    public final androidx.compose.ui.node.a_2 layoutNode;
-    public final NodeCoordinator unmergedConfig;
+    public final androidx.compose.ui.node.LayoutNode layoutNode;
+    public final SemanticsConfiguration unmergedConfig;
 
-    public PathPointListParser(ModifierNode node, boolean mergingEnabled, androidx.compose.ui.node.a_2 layoutNode, NodeCoordinator config) {
+    public SemanticsNode(ModifierNode node, boolean mergingEnabled, androidx.compose.ui.node.LayoutNode layoutNode, SemanticsConfiguration config) {
         this.outerSemanticsNode = node;
         this.mergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;

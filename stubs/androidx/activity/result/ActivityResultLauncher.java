@@ -1,20 +1,22 @@
-// Stands in for androidx.activity.result.ActivityResultLauncher under a shortened name: a(input) starts the request.
-package androidx.fragment.app;
+// Stands in for androidx.activity.result.ActivityResultLauncher: launch(input) starts the request.
+package androidx.activity.result;
+
+import androidx.fragment.app.Fragment;
 
 import android.content.IntentSender;
 
-public final class t_2 {
+public final class ActivityResultLauncher {
     public final Fragment fragment;
     public final Object contract;
     public final Object callback;
 
-    public t_2(Fragment fragment, Object contract, Object callback) {
+    public ActivityResultLauncher(Fragment fragment, Object contract, Object callback) {
         this.fragment = fragment;
         this.contract = contract;
         this.callback = callback;
     }
 
-    public final void a(Object input) {
+    public final void launch(Object input) {
         if (input instanceof result.IntentSenderRequest) {
             result.IntentSenderRequest request = (result.IntentSenderRequest) input;
             try {

@@ -1,5 +1,5 @@
 // Stands in for Compose's SemanticsConfiguration of a layout node.
 package app.layout;
 
-public class NodeCoordinator {
+public class SemanticsConfiguration {
 }
