@@ -4,7 +4,7 @@ package i0;
 public final class z1_2 {
     public static final k0.F_2 a = new k0.F_2(() -> new Z0.x(0L, 0L, null, null, 0L, 0L, 0));
 
-    public static void b(String text, w0.l_2 modifier, long color, long fontSize, Object fontStyle, e1.y_2 fontWeight, Object fontFamily,
+    public static void b(String text, w0.l_2 modifier, long color, long fontSize, Object fontStyle, e1.FontWeight fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Z0.x style, k0.p_2 composer, int changed, int changed1, int defaults) {
         composer.emit("Text", text, modifier);

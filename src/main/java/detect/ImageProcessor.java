@@ -26,7 +26,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.W_2;
 
 import e1.D_2;
-import e1.y_2;
+import e1.FontWeight;
 import e1.z_2;
 
 import java.io.ByteArrayInputStream;
@@ -361,10 +361,10 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         return Uri.fromFile(target);
     }
 
-    public static Typeface createTypeface(@Nullable String family, @NonNull y_2 weight, int style) {
-        // Shortcut to Typeface.DEFAULT for style 0, weight y_2.b0 and no family. A non-null empty
+    public static Typeface createTypeface(@Nullable String family, @NonNull FontWeight weight, int style) {
+        // Shortcut to Typeface.DEFAULT for style 0, weight FontWeight.Normal and no family. A non-null empty
         // family only skips this shortcut.
-        if (e1.u_2.a(style, 0) && t8.k_2.a(weight, y_2.b0) &&
+        if (e1.u_2.a(style, 0) && t8.k_2.a(weight, FontWeight.Normal) &&
                 (family == null || family.length() == 0))
         {
             return Typeface.DEFAULT;
@@ -376,7 +376,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
 
         // The (Typeface, int, boolean) overload of Typeface.create needs API 28 or later.
         return Typeface.create(baseTypeface,
-                weight.X,
+                weight.weight,
                 e1.u_2.a(style, 1));
     }
 
@@ -422,12 +422,12 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
     }
 
     @Override
-    public Typeface g(y_2 weight, int style) {
+    public Typeface g(FontWeight weight, int style) {
         return createTypeface(null, weight, style);
     }
 
     @Override
-    public Typeface h(z_2 family, y_2 weight, int style) {
+    public Typeface h(z_2 family, FontWeight weight, int style) {
         return createTypeface(family.name, weight, style);
     }
 

@@ -16,7 +16,7 @@ public class ImageProcessorTest {
     @Test
     public void namedFamilyTypefaceIsThatFamily() {
         Paint asked = new Paint();
-        asked.setTypeface(new ImageProcessor(19).h(new e1.z_2("serif"), e1.y_2.b0, 0));
+        asked.setTypeface(new ImageProcessor(19).h(new e1.z_2("serif"), e1.FontWeight.Normal, 0));
         Paint serif = new Paint();
         serif.setTypeface(Typeface.create("serif", Typeface.NORMAL));
         assertEquals(serif.measureText("iiiimmmm"), asked.measureText("iiiimmmm"), 0.01f);

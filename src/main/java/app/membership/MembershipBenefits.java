@@ -20,7 +20,7 @@ import app.theme.ThemeFonts;
 
 import com.google.android.gms.internal.play_billing.E_2;
 
-import e1.y_2;
+import e1.FontWeight;
 
 import i0.z1_2;
 
@@ -98,8 +98,8 @@ public abstract class MembershipBenefits {
             x textStyle = (x) composer.m(z1_2.a);
             long fontSize = C3.a_2.p(14);
             long lineHeight = C3.a_2.p(18);
-            e1.q_2 fontFamily = ThemeFonts.fontFamily;
-            y_2 fontWeight = y_2.b0;
+            e1.FontListFontFamily fontFamily = ThemeFonts.fontFamily;
+            FontWeight fontWeight = FontWeight.Normal;
             z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, Color.Black, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
             U.a_2.v(composer, false, true, false, false);
         }

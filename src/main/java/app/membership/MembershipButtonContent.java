@@ -10,7 +10,7 @@ import app.theme.Dimensions;
 import app.theme.ThemeFonts;
 import app.ui.sendinstruction.SubscriptionLambda;
 
-import e1.y_2;
+import e1.FontWeight;
 
 import i0.z1_2;
 
@@ -61,7 +61,7 @@ public final class MembershipButtonContent implements s8.e_2 {
             Q2.f_2.d(modifier, buttonText, buttonContent, onClick, composer, 384, 0);
             String footnote = r6.e_2.t(2131951899, composer);
             x style = x.a((x) composer.m(z1_2.a), 0L, C3.a_2.p(10), null, ThemeFonts.fontFamily, 0L, 0, 0L, null, null, 16777181);
-            y_2 fontWeight = y_2.b0;
+            FontWeight fontWeight = FontWeight.Normal;
             // The footnote spans the full width, using fillMaxWidth directly as its modifier.
             z1_2.b(footnote, fillMaxWidth, D_2.c(4285558896L), 0L, null, fontWeight, null, 0L, null, new l1.i(3), 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 64984);
         } else {

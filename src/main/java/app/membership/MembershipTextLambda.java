@@ -7,8 +7,8 @@ import Z0.x;
 import app.theme.Dimensions;
 import app.theme.ThemeFonts;
 
-import e1.q_2;
-import e1.y_2;
+import e1.FontListFontFamily;
+import e1.FontWeight;
 
 import i0.z1_2;
 
@@ -39,8 +39,8 @@ public final class MembershipTextLambda implements s8.e_2 {
                     F_2 localTextStyle = z1_2.a;
                     x textStyle = (x) composer.m(localTextStyle);
                     long titleSize = C3.a_2.p(24);
-                    q_2 fontFamily = ThemeFonts.fontFamily;
-                    y_2 fontWeight = y_2.d0;
+                    FontListFontFamily fontFamily = ThemeFonts.fontFamily;
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     // The title puts its color and weight inside the style and passes 0L as line
                     // height, unlike the subtitle's 18.
                     z1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, D_2.c(4280427042L), titleSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
@@ -69,18 +69,18 @@ public final class MembershipTextLambda implements s8.e_2 {
                     x textStyle3 = (x) composer2.m(localTextStyle2);
                     long headerSize = C3.a_2.p(20);
                     long headerLineHeight = C3.a_2.p(18);
-                    q_2 fontFamily2 = ThemeFonts.fontFamily;
+                    FontListFontFamily fontFamily2 = ThemeFonts.fontFamily;
                     // The header and body keep weight and color out of the style and pass them as
                     // direct arguments instead.
                     x headerStyle = x.a(textStyle3, 0L, headerSize, null, fontFamily2, 0L, 0, headerLineHeight, null, null, 16646109);
-                    y_2 headerWeight = y_2.c0;
+                    FontWeight headerWeight = FontWeight.Medium;
                     z1_2.b(header, headerModifier, D_2.c(4278190080L), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196992, 0, 65496);
                     // The body's spacing uses spaceExtraSmall, in the same call shape as the
                     // benefit rows.
                     w0.l_2 bodyModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 0.0f, dims.spaceExtraSmall, 0.0f, 0.0f, 13);
                     String body = r6.e_2.t(2131951908, composer2);
                     x bodyStyle = x.a((x) composer2.m(localTextStyle2), 0L, C3.a_2.p(14), null, fontFamily2, 0L, 0, C3.a_2.p(18), null, null, 16646109);
-                    y_2 bodyWeight = y_2.d0;
+                    FontWeight bodyWeight = FontWeight.SemiBold;
                     z1_2.b(body, bodyModifier, D_2.c(4285558896L), 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 196992, 0, 65496);
                     break;
                 } else {

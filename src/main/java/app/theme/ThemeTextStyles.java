@@ -4,8 +4,8 @@ import C3.a_2;
 
 import Z0.x;
 
-import e1.n_2;
-import e1.y_2;
+import e1.FontFamily;
+import e1.FontWeight;
 
 import i0.Typography;
 
@@ -16,8 +16,8 @@ public abstract class ThemeTextStyles {
     public static final Typography typography = new Typography(
             new x(0L,
                     a_2.p(16),
-                    y_2.b0,
-                    n_2.X,
+                    FontWeight.Normal,
+                    FontFamily.Default,
                     a_2.o(0.5),
                     a_2.p(24),
                     16645977

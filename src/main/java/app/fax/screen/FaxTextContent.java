@@ -2,7 +2,7 @@ package app.fax.screen;
 
 import C0.D_2;
 
-import e1.y_2;
+import e1.FontWeight;
 
 import i0.z1_2;
 
@@ -32,7 +32,7 @@ public final class FaxTextContent implements Function2 {
                     null, null, 0L, 0, false, 0, 0,
                     null, Z0.x.a((Z0.x) composer2.m(z1_2.a),
                             D_2.c(4285558896L), C3.a_2.p(12),
-                            y_2.b0, ThemeFonts.poppinsFontFamily, 0L,
+                            FontWeight.Normal, ThemeFonts.poppinsFontFamily, 0L,
                             0, C3.a_2.o(16.8), null,
                             null, 16646104), composer2, 0,
                     0, 65534);

@@ -108,8 +108,8 @@ public final class SendSheetContent implements s8.f_2 {
             long titleColor = D_2.c(4280164387L);
             long fontSize = C3.a_2.p(17);
             long lineHeight = C3.a_2.p(36);
-            e1.q_2 fontFamily = ThemeFonts.poppinsFontFamily;
-            e1.y_2 fontWeight = e1.y_2.d0;
+            e1.FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
+            e1.FontWeight fontWeight = e1.FontWeight.SemiBold;
             z1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
             composer.U(-516174279);
             s8.a_2 onCancel = this.$onCancel;

@@ -23,8 +23,8 @@ import com.welrodor.fax.feature.instruction.SendInstruction;
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
 import com.google.android.gms.internal.play_billing.E_2;
 
-import e1.q_2;
-import e1.y_2;
+import e1.FontListFontFamily;
+import e1.FontWeight;
 
 import f8.o_2;
 
@@ -74,8 +74,8 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     long color = D_2.c(4282664004L);
                     long fontSize = C3.a_2.p(15);
                     long lineHeight = C3.a_2.o(17.5d);
-                    q_2 fontFamily = ThemeFonts.poppinsFontFamily;
-                    y_2 fontWeight = y_2.c0;
+                    FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
+                    FontWeight fontWeight = FontWeight.Medium;
                     z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
                 }
                 return o_2.a;
@@ -142,8 +142,8 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     long quantityColor = C0.Color.Black;
                     long quantitySize = C3.a_2.p(14);
                     long quantityLineHeight = C3.a_2.p(20);
-                    q_2 fontFamily = ThemeFonts.ubuntuFontFamily;
-                    y_2 regularWeight = y_2.c0;
+                    FontListFontFamily fontFamily = ThemeFonts.ubuntuFontFamily;
+                    FontWeight regularWeight = FontWeight.Medium;
                     z1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
                     l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
                     // The row setup below repeats the column setup step for step and reuses the
@@ -177,8 +177,8 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     long priceColor = D_2.c(4278679506L);
                     long priceSize = C3.a_2.p(16);
                     long priceLineHeight = C3.a_2.p(20);
-                    // Price and discount share this bold weight, while the quantity uses y_2.c0.
-                    y_2 boldWeight = y_2.e0;
+                    // Price and discount share this bold weight, while the quantity uses FontWeight.Medium.
+                    FontWeight boldWeight = FontWeight.Bold;
                     z1_2.b(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), priceColor, priceSize, boldWeight, fontFamily, 0L, 0, priceLineHeight, null, null, 16646104), composer, 0, 0, 65532);
                     composer.U(1365066325);
                     // The discount is optional: when it is null, only the price appears in the

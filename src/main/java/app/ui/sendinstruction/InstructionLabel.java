@@ -10,8 +10,8 @@ import Z0.x;
 
 import com.welrodor.fax.R;
 
-import e1.q_2;
-import e1.y_2;
+import e1.FontListFontFamily;
+import e1.FontWeight;
 
 import f8.o_2;
 
@@ -43,8 +43,8 @@ public final class InstructionLabel implements s8.e_2 {
             x textStyle = (x) composer.m(z1_2.a);
             long fontSize = C3.a_2.p(20);
             long lineHeight = C3.a_2.p(24);
-            q_2 fontFamily = ThemeFonts.poppinsFontFamily;
-            y_2 fontWeight = y_2.d0;
+            FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
+            FontWeight fontWeight = FontWeight.SemiBold;
             // The theme text style is copied with font size 20, line height 24, the Poppins family
             // and weight d0; the other properties keep their theme values.
             z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -15,8 +15,8 @@ import Z0.x;
 import com.welrodor.fax.R;
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
 
-import e1.q_2;
-import e1.y_2;
+import e1.FontListFontFamily;
+import e1.FontWeight;
 
 import f8.o_2;
 
@@ -87,8 +87,8 @@ public final class SubscriptionLambda implements s8.e_2 {
                     String offerText = "Free for 3 days, then " + price + "/" + lowerCase;
                     x textStyle = (x) composer2.m(z1_2.a);
                     long fontSize = C3.a_2.p(14);
-                    q_2 fontFamily = ThemeFonts.ubuntuFontFamily;
-                    y_2 fontWeight = y_2.b0;
+                    FontListFontFamily fontFamily = ThemeFonts.ubuntuFontFamily;
+                    FontWeight fontWeight = FontWeight.Normal;
                     // The text is drawn at size 14 in the Ubuntu family and weight b0. A fixed
                     // colour replaces the theme colour, and the value 3 is also set on the style.
                     z1_2.b(offerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

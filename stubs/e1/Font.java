@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's Font.
 package e1;
 
-public class l_2 {
+public class Font {
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose UI text's FontVariation.Settings (none).
 package f1;
 
-public final class a_2 {
+public final class FontVariationSettings {
 }
