@@ -10,6 +10,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends n_2 {
     public static final boolean d = Y4.g_2.o() && Build.VERSION.SDK_INT >= 29;
@@ -52,7 +53,7 @@ public final class a_2 extends n_2 {
     @Override
     public final void d(SSLSocket sslSocket, String hostname, List list) {
         Object obj;
-        t8.k_2.f(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         // The first adapter whose a() accepts the socket does the configuration; if none accepts
         // it, the socket is left untouched.
         Iterator it = this.c.iterator();
@@ -96,7 +97,7 @@ public final class a_2 extends n_2 {
 
     @Override
     public final boolean h(String str) {
-        t8.k_2.f(str, "hostname");
+        Intrinsics.checkNotNullParameter(str, "hostname");
         // The platform network security policy decides for this host.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
     }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k_2 extends n_2 {
     public static final boolean c;
@@ -41,7 +42,7 @@ public final class k_2 extends n_2 {
 
     @Override
     public final void d(SSLSocket sslSocket, String str, List list) {
-        t8.k_2.f(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {

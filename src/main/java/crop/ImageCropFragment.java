@@ -24,7 +24,7 @@ import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel.ErrorMes
 import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView;
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t8.w_2;
 
 /**
@@ -39,7 +39,7 @@ public final class ImageCropFragment extends A7.a_2 {
 
     @Override
     public final View v(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        k_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(2131558450, viewGroup, false);
         // i holds the ID being checked, so the exception below names the first view that is
         // missing.
@@ -68,7 +68,7 @@ public final class ImageCropFragment extends A7.a_2 {
                                     // the fragment's view.
                                     RelativeLayout relativeLayout = (RelativeLayout) inflate;
                                     this.binding = new ScanViews(imageView, imageView2, frameLayout, frameLayout2, imageView3, polygonView);
-                                    k_2.e(relativeLayout, "getRoot(...)");
+                                    Intrinsics.checkNotNullExpressionValue(relativeLayout, "getRoot(...)");
                                     return relativeLayout;
                                 }
                             }
@@ -82,7 +82,7 @@ public final class ImageCropFragment extends A7.a_2 {
 
     @Override
     public final void G(View view) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // decodeFile returns null when the file is missing or cannot be decoded as an image.
         Bitmap bitmap = BitmapFactory.decodeFile(((InternalScanActivity) K()).getOriginalImageFile$documentscanner_release().getAbsolutePath());
         if (bitmap != null) {
@@ -99,13 +99,13 @@ public final class ImageCropFragment extends A7.a_2 {
             new Handler(Looper.getMainLooper()).post(new EdgeDetectTask(this, 0));
         }
         ScanViews scanViews = this.binding;
-        k_2.c(scanViews);
+        Intrinsics.checkNotNull(scanViews);
         ((FrameLayout) scanViews.containerLayout).post(new EdgeDetectTask(this, 1));
         ScanViews scanViews2 = this.binding;
-        k_2.c(scanViews2);
+        Intrinsics.checkNotNull(scanViews2);
         ((ImageView) scanViews2.closeButton).setOnClickListener(new ScanButtonListener(this, 0));
         ScanViews scanViews3 = this.binding;
-        k_2.c(scanViews3);
+        Intrinsics.checkNotNull(scanViews3);
         ((ImageView) scanViews3.cropButton).setOnClickListener(new ScanButtonListener(this, 1));
     }
 }

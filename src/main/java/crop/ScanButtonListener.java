@@ -18,7 +18,7 @@ import g8.y_2;
 
 import java.util.Map;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves both buttons on the crop screen; action 0 closes, any other value
@@ -41,14 +41,14 @@ public final class ScanButtonListener implements View.OnClickListener {
             case 0:
                 {
                     String tag = ImageCropFragment.TAG;
-                    k_2.f(cropFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(cropFragment, "this$0");
                     ((InternalScanActivity) cropFragment.K()).closeCurrentFragment$documentscanner_release();
                     return;
                 }
             default:
                 {
                     String tag = ImageCropFragment.TAG;
-                    k_2.f(cropFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(cropFragment, "this$0");
                     Bitmap bitmap = cropFragment.sourceBitmap;
                     Integer index2 = 2;
                     String logTag = ImageCropFragment.TAG;
@@ -60,23 +60,23 @@ public final class ScanButtonListener implements View.OnClickListener {
                             // takes.
                             Log.d(logTag, "ZDCgetCroppedImage starts " + System.currentTimeMillis());
                             ScanViews scanViews = cropFragment.binding;
-                            k_2.c(scanViews);
+                            Intrinsics.checkNotNull(scanViews);
                             Map<Integer, PointF> points = ((PolygonView) scanViews.polygonView).getPoints();
                             Bitmap widthBitmap = cropFragment.sourceBitmap;
-                            k_2.c(widthBitmap);
+                            Intrinsics.checkNotNull(widthBitmap);
                             float bitmapWidth = widthBitmap.getWidth();
                             ScanViews widthViews = cropFragment.binding;
-                            k_2.c(widthViews);
+                            Intrinsics.checkNotNull(widthViews);
                             // scaleX and scaleY map view coordinates to bitmap pixels. For
                             // example, a 3000 px wide bitmap shown in a 1000 px wide view gives
                             // scaleX 3, and a corner at x 100 with offset 20 maps to (100 + 20) *
                             // 3 = 360.
                             float scaleX = bitmapWidth / ((ImageView) widthViews.imageView).getWidth();
                             Bitmap heightBitmap = cropFragment.sourceBitmap;
-                            k_2.c(heightBitmap);
+                            Intrinsics.checkNotNull(heightBitmap);
                             float bitmapHeight = heightBitmap.getHeight();
                             ScanViews heightViews = cropFragment.binding;
-                            k_2.c(heightViews);
+                            Intrinsics.checkNotNull(heightViews);
                             float scaleY = bitmapHeight / ((ImageView) heightViews.imageView).getHeight();
                             // The same dimension offset is added to every corner on both axes
                             // before scaling.
@@ -96,7 +96,7 @@ public final class ScanButtonListener implements View.OnClickListener {
                             InternalScanActivity activity = (InternalScanActivity) cropFragment.K();
                             ImageProcessor cropper = cropFragment.cropper;
                             Bitmap source = cropFragment.sourceBitmap;
-                            k_2.c(source);
+                            Intrinsics.checkNotNull(source);
                             cropper.getClass();
                             activity.setCroppedImage$documentscanner_release(ImageProcessor.warpDocument(source, x1, y1, x2, y2,
                                     x3, y3, x4, y4));

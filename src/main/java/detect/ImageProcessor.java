@@ -48,6 +48,7 @@ import org.opencv.imgproc.Imgproc;
 
 import z.M_2;
 import z.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type field picks behaviour in the switch methods: 11 reads AssetFileDescriptor sources, 8
@@ -174,9 +175,9 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
             // Collect the contour points selected by the index list
             for (Integer pointIndex : indicesList) {
                 // Each index refers into this contour's own points and must be within point.s().
-                t8.k_2.c(pointIndex);
+                Intrinsics.checkNotNull(pointIndex);
                 j9.d_2 selected = pointsList.get(pointIndex);
-                t8.k_2.e(selected, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
                 list.add(selected);
             }
             Mat matrixOfPoint = new j9.c_2();
@@ -246,9 +247,9 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
                     for (int i = 0; i < 4; i++) {
                         for (int j = i + 1; j < 5; j++) {
                             j9.d_2 p1 = approxPolyPoints[i];
-                            t8.k_2.e(p1, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(p1, "get(...)");
                             j9.d_2 p2 = approxPolyPoints[j];
-                            t8.k_2.e(p2, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(p2, "get(...)");
                             double distance = Math.sqrt(Math.pow(p1.b - p2.b, 2.0) + Math.pow(p1.a - p2.a, 2.0));
                             if (distance < minDistance) {
                                 minDistance = distance;
@@ -342,7 +343,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         List<j9.d_2> XMin2YMean = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
             j9.d_2 currentPoint = sortedPoints2[i];
-            t8.k_2.c(currentPoint); // Ensures the point is not null
+            Intrinsics.checkNotNull(currentPoint); // Ensures the point is not null
             XMin2YMean.add(currentPoint);
         }
         j9.d_2[] XMin2YMean2 = new j9.d_2[0];
@@ -364,7 +365,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
     public static Typeface createTypeface(@Nullable String family, @NonNull FontWeight weight, int style) {
         // Shortcut to Typeface.DEFAULT for style 0, weight FontWeight.Normal and no family. A non-null empty
         // family only skips this shortcut.
-        if (e1.u_2.a(style, 0) && t8.k_2.a(weight, FontWeight.Normal) &&
+        if (e1.u_2.a(style, 0) && Intrinsics.areEqual(weight, FontWeight.Normal) &&
                 (family == null || family.length() == 0))
         {
             return Typeface.DEFAULT;

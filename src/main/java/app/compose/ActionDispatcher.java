@@ -29,6 +29,7 @@ import l6.CountryCodePicker;
 import x6.n_2;
 
 import y6.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by kind. The type of target, and of the argument j
@@ -50,13 +51,13 @@ public final class ActionDispatcher implements s8.c_2 {
          case 0: {
             CountryCodePicker picker = (CountryCodePicker) argument;
             s8.c_2 callback = (s8.c_2) this.target;
-            t8.k_2.f(callback, "$onCountryCodeValueChanged");
-            t8.k_2.f(picker, "ccp");
+            Intrinsics.checkNotNullParameter(callback, "$onCountryCodeValueChanged");
+            Intrinsics.checkNotNullParameter(picker, "ccp");
             String countryCode = picker.getSelectedCountryCodeWithPlus();
-            t8.k_2.e(countryCode, "getSelectedCountryCodeWithPlus(...)");
+            Intrinsics.checkNotNullExpressionValue(countryCode, "getSelectedCountryCodeWithPlus(...)");
             callback.j(countryCode);
             TextView selectedCountryView = picker.getTextView_selectedCountry();
-            t8.k_2.e(selectedCountryView, "getTextView_selectedCountry(...)");
+            Intrinsics.checkNotNullExpressionValue(selectedCountryView, "getTextView_selectedCountry(...)");
             // The current code is reported once now and again after every edit of the
             // selected-country text. Each call adds another watcher, and earlier ones stay
             // attached.
@@ -67,8 +68,8 @@ public final class ActionDispatcher implements s8.c_2 {
          case 1: {
             Bitmap bitmap = (Bitmap) argument;
             Y6.a_2 document = (Y6.a_2) this.target;
-            t8.k_2.f(document, "$document");
-            t8.k_2.f(bitmap, "bitmap");
+            Intrinsics.checkNotNullParameter(document, "$document");
+            Intrinsics.checkNotNullParameter(bitmap, "bitmap");
             ByteArrayOutputStream output = new y6.b();
             // PNG is lossless, so the quality of 100 has no effect on the output.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
@@ -387,13 +388,13 @@ public final class ActionDispatcher implements s8.c_2 {
          case 2: {
             int index = (Integer) argument;
             N8.g_2 descriptor = (N8.g_2) this.target;
-            t8.k_2.f(descriptor, "this$0");
+            Intrinsics.checkNotNullParameter(descriptor, "this$0");
             return descriptor.f[index] + ": " + descriptor.g[index].b();
          }
          case 3: {
             int index = (Integer) argument;
             m_2 descriptor = (m_2) this.target;
-            t8.k_2.f(descriptor, "this$0");
+            Intrinsics.checkNotNullParameter(descriptor, "this$0");
             return descriptor.e[index] + ": " + descriptor.k(index).b();
          }
          // The argument is ignored, and only the h0 flag is set.
@@ -407,7 +408,7 @@ public final class ActionDispatcher implements s8.c_2 {
          default: {
             Q5.a_2 updateInfo = (Q5.a_2) argument;
             SplashFragment fragment = (SplashFragment) this.target;
-            t8.k_2.f(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             int availability = updateInfo.a;
             if (availability == 2) {
                int priority = updateInfo.d;

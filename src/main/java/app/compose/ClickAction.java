@@ -1,6 +1,7 @@
 package app.compose;
 
 import f8.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind only runs action and returns o_2.a. The kinds differ just in the name given to the
@@ -20,32 +21,32 @@ public final class ClickAction implements s8.a_2 {
       switch (this.kind) {
       case 0:
          s8.a_2 callback = this.action;
-         t8.k_2.f(callback, "$onCLick");
+         Intrinsics.checkNotNullParameter(callback, "$onCLick");
          callback.a();
          return o_2.a;
       case 1:
          callback = this.action;
-         t8.k_2.f(callback, "$navigateToSendFax");
+         Intrinsics.checkNotNullParameter(callback, "$navigateToSendFax");
          callback.a();
          return o_2.a;
       case 2:
          callback = this.action;
-         t8.k_2.f(callback, "$onDismiss");
+         Intrinsics.checkNotNullParameter(callback, "$onDismiss");
          callback.a();
          return o_2.a;
       case 3:
          callback = this.action;
-         t8.k_2.f(callback, "$onCancel");
+         Intrinsics.checkNotNullParameter(callback, "$onCancel");
          callback.a();
          return o_2.a;
       case 4:
          callback = this.action;
-         t8.k_2.f(callback, "$navigateToSendFax");
+         Intrinsics.checkNotNullParameter(callback, "$navigateToSendFax");
          callback.a();
          return o_2.a;
       default:
          callback = this.action;
-         t8.k_2.f(callback, "$onGetStarted");
+         Intrinsics.checkNotNullParameter(callback, "$onGetStarted");
          callback.a();
          return o_2.a;
       }

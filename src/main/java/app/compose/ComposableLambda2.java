@@ -14,6 +14,7 @@ import f8.o_2;
 
 import k0.p_2;
 import k0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes one composable with its captured arguments, with kind choosing which one.
@@ -41,7 +42,7 @@ public final class ComposableLambda2 implements s8.e_2 {
       case 0: {
          flags.getClass();
          s8.c_2 onCountryCodeValueChanged = this.callback;
-         t8.k_2.f(onCountryCodeValueChanged, "$onCountryCodeValueChanged");
+         Intrinsics.checkNotNullParameter(onCountryCodeValueChanged, "$onCountryCodeValueChanged");
          // Bit 0 is set on the captured changed value before q_2.S derives the flags passed on.
          int updatedChanged = q_2.S(this.changed | 1);
          CountryCodeFieldKt.CountryCodeField((w0.l_2) this.subject, onCountryCodeValueChanged, composer, updatedChanged);
@@ -50,9 +51,9 @@ public final class ComposableLambda2 implements s8.e_2 {
       case 1: {
          flags.getClass();
          Document document = (Document) this.subject;
-         t8.k_2.f(document, "$document");
+         Intrinsics.checkNotNullParameter(document, "$document");
          s8.c_2 onEvent = this.callback;
-         t8.k_2.f(onEvent, "$onEvent");
+         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
          int updatedChanged = q_2.S(this.changed | 1);
          // onEvent must also implement DocumentEventHandler, or this cast throws.
          DocumentItemKt.DocumentItem(document, (DocumentEventHandler) onEvent, composer, updatedChanged);
@@ -61,18 +62,18 @@ public final class ComposableLambda2 implements s8.e_2 {
       case 2: {
          flags.intValue();
          FaxOption option = (FaxOption) this.subject;
-         t8.k_2.f(option, "$option");
+         Intrinsics.checkNotNullParameter(option, "$option");
          s8.c_2 onOptionClicked = this.callback;
-         t8.k_2.f(onOptionClicked, "$onOptionClicked");
+         Intrinsics.checkNotNullParameter(onOptionClicked, "$onOptionClicked");
          SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.S(this.changed | 1));
          return o_2.a;
       }
       default: {
          flags.getClass();
          FaxUiState faxUiState = (FaxUiState) this.subject;
-         t8.k_2.f(faxUiState, "$faxUiState");
+         Intrinsics.checkNotNullParameter(faxUiState, "$faxUiState");
          s8.c_2 onSendFax = this.callback;
-         t8.k_2.f(onSendFax, "$onSendFax");
+         Intrinsics.checkNotNullParameter(onSendFax, "$onSendFax");
          int updatedChanged = q_2.S(this.changed | 1);
          SendFaxViewsKt.SendFaxContent(faxUiState, (FaxStateHandler) onSendFax, composer, updatedChanged);
          return o_2.a;

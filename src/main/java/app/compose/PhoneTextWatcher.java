@@ -5,6 +5,7 @@ import android.text.Selection;
 import android.text.TextWatcher;
 
 import l6.CountryCodePicker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reports the picker's code through the callback after every edit. Kind 1 switches country
@@ -31,7 +32,7 @@ public final class PhoneTextWatcher implements TextWatcher {
    public final void afterTextChanged(Editable editable) {
       if (this.kind == 0) {
          String countryCode = this.picker.getSelectedCountryCodeWithPlus();
-         t8.k_2.e(countryCode, "getSelectedCountryCodeWithPlus(...)");
+         Intrinsics.checkNotNullExpressionValue(countryCode, "getSelectedCountryCodeWithPlus(...)");
          ((s8.c_2) this.state).j(countryCode);
       }
    }

@@ -6,6 +6,7 @@ import f8.o_2;
 
 import k0.p_2;
 import k0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledComposable implements s8.e_2 {
    public final w0.l_2 modifier;
@@ -33,9 +34,9 @@ public final class TitledComposable implements s8.e_2 {
       p_2 composer = (p_2) first;
       ((Integer) second).intValue();
       String title = this.title;
-      t8.k_2.f(title, "$title");
+      Intrinsics.checkNotNullParameter(title, "$title");
       s8.a_2 onClick = this.onClick;
-      t8.k_2.f(onClick, "$onCLick");
+      Intrinsics.checkNotNullParameter(onClick, "$onCLick");
       int updatedChanged = q_2.S(this.changed | 1);
       TitledItemKt.TitledItem(this.modifier, title, this.content, onClick, composer, updatedChanged, this.defaults);
       return o_2.a;

@@ -3,6 +3,7 @@ package app.media;
 import base.StateNames;
 
 import enums.EnumHashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both id and state. Both fields are mutable, so changing one while
@@ -21,7 +22,7 @@ public final class IdAndState {
             return false;
         }
         var otherIdAndState = (IdAndState) other;
-        if (!t8.k_2.a(id, otherIdAndState.id)) {
+        if (!Intrinsics.areEqual(id, otherIdAndState.id)) {
             return false;
         }
         if (state == otherIdAndState.state) {

@@ -31,6 +31,7 @@ import k0.i0_2;
 import k0.p_2;
 import k0.q_2;
 import k0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MembershipBenefits {
 
@@ -41,7 +42,7 @@ public abstract class MembershipBenefits {
 
     public static final void showBenefit(MembershipBenefit benefit, p_2 composer, int changed) {
         int i;
-        t8.k_2.f(benefit, "benefit");
+        Intrinsics.checkNotNullParameter(benefit, "benefit");
         composer.V(1718090597);
         // Mask 14 holds the benefit's change bits. When the caller leaves them at zero, they are
         // filled here: 4 if g(benefit) is true, otherwise 2.
@@ -84,7 +85,7 @@ public abstract class MembershipBenefits {
             R0.h_2 setCompositeKeyHash = R0.i.f;
             // The key hash is written when inserting, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !t8.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 U.a_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.a_2.q(0, skippableContent, new u0_2(composer), composer, 2058660585);

@@ -21,6 +21,7 @@ import com.welrodor.fax.feature.membership.SubscriptionPlan;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback with two behaviours chosen by variant. 0 takes a String result; any other value
@@ -41,7 +42,7 @@ public final class MembershipCallback implements s8.c_2 {
             case 0: {
                 String result = (String) obj;
                 z_2 membershipFragment = this.fragment;
-                t8.k_2.f(membershipFragment, "this$0");
+                Intrinsics.checkNotNullParameter(membershipFragment, "this$0");
                 // A null result leaves the screen open. Any non-null string goes back once, if the
                 // fragment still has an activity.
                 if (result != null) {
@@ -55,14 +56,14 @@ public final class MembershipCallback implements s8.c_2 {
             default: {
                 SubscriptionPlan plan = (SubscriptionPlan) obj;
                 MembershipFragment membershipFragment2 = this.fragment;
-                t8.k_2.f(membershipFragment2, "this$0");
-                t8.k_2.f(plan, "it");
+                Intrinsics.checkNotNullParameter(membershipFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(plan, "it");
                 E_2 activity2 = membershipFragment2.e();
                 // Without an activity the plan is ignored and no purchase starts.
                 if (activity2 != null) {
                     MembershipViewModel viewModel = (MembershipViewModel) membershipFragment2.membershipViewModel.getValue();
                     String sku = plan.getSku();
-                    t8.k_2.f(sku, "sku");
+                    Intrinsics.checkNotNullParameter(sku, "sku");
                     PurchaseValidator purchaseValidator = viewModel.billingManager.purchaseValidator;
                     // Each getClass() call throws NullPointerException if a link in the validator,
                     // repository, data source chain is null.

@@ -4,6 +4,7 @@ import app.membership.ui.MembershipScreen;
 
 import k0.p_2;
 import k0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restarts a composable with its captured argument when recomposition is requested.
 public final class MembershipContentLambda implements s8.e_2 {
@@ -32,7 +33,7 @@ public final class MembershipContentLambda implements s8.e_2 {
             case 0: {
                 changedValue.intValue();
                 MembershipBenefit benefit = (MembershipBenefit) this.captured;
-                t8.k_2.f(benefit, "$benefit");
+                Intrinsics.checkNotNullParameter(benefit, "$benefit");
                 // Bit 0 is set on the stored flags before they pass through q_2.S.
                 MembershipBenefits.showBenefit(benefit, composer, q_2.S(this.changed | 1));
                 return f8.o_2.a;
@@ -40,7 +41,7 @@ public final class MembershipContentLambda implements s8.e_2 {
             default: {
                 changedValue.getClass();
                 s8.c_2 subscribeSku = (s8.c_2) this.captured;
-                t8.k_2.f(subscribeSku, "$subscribeSku");
+                Intrinsics.checkNotNullParameter(subscribeSku, "$subscribeSku");
                 int updatedChanged = q_2.S(this.changed | 1);
                 MembershipScreen.content((MembershipCallback) subscribeSku, composer, updatedChanged);
                 return f8.o_2.a;

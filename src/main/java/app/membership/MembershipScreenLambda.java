@@ -10,6 +10,7 @@ import app.theme.ThemeColors;
 import com.welrodor.fax.feature.membership.MembershipFragment;
 
 import k0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MembershipScreenLambda implements s8.e_2 {
     public final int variant;
@@ -37,7 +38,7 @@ public final class MembershipScreenLambda implements s8.e_2 {
                     if (activity != null) {
                         long defaultBg = BrandColors.defaultBg;
                         Window window = activity.getWindow();
-                        t8.k_2.e(window, "getWindow(...)");
+                        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         Q5.b.e(defaultBg, null, false, window, composer, 4486);
                     }
                     composer.t(false);

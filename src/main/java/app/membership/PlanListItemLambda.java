@@ -5,6 +5,7 @@ import com.welrodor.fax.feature.membership.SubscriptionPlan;
 import java.util.List;
 
 import k0.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanListItemLambda extends t8.l_2 implements s8.g_2 {
     public final List plans;
@@ -40,7 +41,7 @@ public final class PlanListItemLambda extends t8.l_2 implements s8.g_2 {
             // index must lie within plans, or get throws.
             SubscriptionPlan plan = (SubscriptionPlan) this.plans.get(index);
             composer.U(-1404010743);
-            boolean isSelected = t8.k_2.a(this.selectedPlan, plan);
+            boolean isSelected = Intrinsics.areEqual(this.selectedPlan, plan);
             composer.U(-876569867);
             s8.c_2 onSelected = this.onSelected;
             // Using | keeps both g calls running on every pass. The handler is rebuilt when

@@ -3,6 +3,7 @@ package app.membership;
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
 
 import k0.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes one value into a captured state. Variant 0 stores a SubscriptionPlan, 1 a country-code
@@ -26,22 +27,22 @@ public final class PlanStateSetter implements s8.c_2 {
             case 0:
                 SubscriptionPlan newSelectedPlan = (SubscriptionPlan) obj;
                 T_2 selectedSubscriptionPlan$delegate = this.state;
-                t8.k_2.f(selectedSubscriptionPlan$delegate, "$selectedSubscriptionPlan$delegate");
-                t8.k_2.f(newSelectedPlan, "newSelectedPlan");
+                Intrinsics.checkNotNullParameter(selectedSubscriptionPlan$delegate, "$selectedSubscriptionPlan$delegate");
+                Intrinsics.checkNotNullParameter(newSelectedPlan, "newSelectedPlan");
                 selectedSubscriptionPlan$delegate.setValue(newSelectedPlan);
                 return f8.o_2.a;
             case 1:
                 String it = (String) obj;
                 T_2 selectedCountryCodeWithPlus$delegate = this.state;
-                t8.k_2.f(selectedCountryCodeWithPlus$delegate, "$selectedCountryCodeWithPlus$delegate");
-                t8.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(selectedCountryCodeWithPlus$delegate, "$selectedCountryCodeWithPlus$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 selectedCountryCodeWithPlus$delegate.setValue(it);
                 return f8.o_2.a;
             default:
                 String it2 = (String) obj;
                 T_2 faxNumber$delegate = this.state;
-                t8.k_2.f(faxNumber$delegate, "$faxNumber$delegate");
-                t8.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(faxNumber$delegate, "$faxNumber$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 faxNumber$delegate.setValue(it2);
                 return f8.o_2.a;
         }

@@ -4,6 +4,7 @@ import com.welrodor.fax.feature.membership.SubscriptionPlan;
 
 import k0.p_2;
 import k0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restarts SubscriptionPlanItem.render with the captured plan, handler and selection.
@@ -30,9 +31,9 @@ public final class SubscriptionPlanItemLambda implements s8.e_2 {
         p_2 composer2 = (p_2) composer;
         ((Integer) changed).getClass();
         SubscriptionPlan plan = this.plan;
-        t8.k_2.f(plan, "$plan");
+        Intrinsics.checkNotNullParameter(plan, "$plan");
         s8.c_2 onSelected = this.onSelected;
-        t8.k_2.f(onSelected, "$onSelected");
+        Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         // Bit 0 is set on the captured flags before q_2.S, as in the other restart lambdas.
         int updatedChanged = q_2.S(this.changed | 1);
         boolean z = this.selected;

@@ -5,6 +5,7 @@ import P8.q_2;
 import app.plan.PlanTimeUnit;
 
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionPlanSerializer implements P8.g_2 {
     public static final SubscriptionPlanSerializer INSTANCE;
@@ -26,7 +27,7 @@ public final class SubscriptionPlanSerializer implements P8.g_2 {
 
     @Override
     public final Object deserialize(O8.b decoder) {
-        t8.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         P8.m_2 desc = descriptor;
         J1.b composite = decoder.a(desc);
         M8.a_2[] childSerializers = SubscriptionPlan.$childSerializers;
@@ -89,8 +90,8 @@ public final class SubscriptionPlanSerializer implements P8.g_2 {
     @Override
     public final void serialize(O8.c_2 encoder, Object obj) {
         SubscriptionPlan value = (SubscriptionPlan) obj;
-        t8.k_2.f(encoder, "encoder");
-        t8.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         P8.m_2 desc = descriptor;
         O8.a_2 composite = encoder.a(desc);
         // Writing is left to SubscriptionPlan itself, using the same descriptor.

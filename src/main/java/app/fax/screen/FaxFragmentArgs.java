@@ -1,6 +1,7 @@
 package app.fax.screen;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaxFragmentArgs {
     public final int docId;
@@ -14,7 +15,7 @@ public final class FaxFragmentArgs {
      * default value.
      */
     public static final FaxFragmentArgs fromBundle(Bundle bundle) {
-        t8.k_2.f(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         bundle.setClassLoader(FaxFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("doc_id")) {
             int docId = bundle.getInt("doc_id");

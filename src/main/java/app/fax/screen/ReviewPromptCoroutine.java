@@ -18,6 +18,7 @@ import ui.Snackbars;
 
 import java.util.HashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that runs once the send finishes. Only mode 0 goes on to request an in-app
@@ -60,11 +61,11 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
       if (dialog != null) {
          dialog.dismiss();
          W1.e_2 binding = this.fragment.binding;
-         t8.k_2.c(binding);
+         Intrinsics.checkNotNull(binding);
          View root = ((ComposeViewBindingBase) binding).root;
-         t8.k_2.e(root, "getRoot(...)");
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          String message = this.fragment.getString(2131951714);
-         t8.k_2.e(message, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          Snackbars.show(root, message, null, 14);
          if (this.mode == 0) {
             Context context = this.fragment.requireContext();
@@ -133,7 +134,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
                connection.a().post(bind);
                reviewFlow = completionSource.a;
             }
-            t8.k_2.e(reviewFlow, "requestReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
             // Two listeners go on the same flow: the completion adapter first, then the result
             // listener. h() is called after each one is added.
             UiActionFunction flowListener = new UiActionFunction(reviewManager, 0, this.fragment.requireActivity());
@@ -150,7 +151,7 @@ public final class ReviewPromptCoroutine extends l8.i implements s8.e_2 {
 
          return f8.o_2.a;
       } else {
-         t8.k_2.l("loadingDialog");
+         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
          throw null;
       }
    }

@@ -27,6 +27,7 @@ import fax.upload.BillingRepository;
 import fax.upload.FaxSendDataSource;
 
 import u2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendFaxViewModel extends ViewModel {
     public final BillingUseCases billingUseCase;
@@ -39,9 +40,9 @@ public final class SendFaxViewModel extends ViewModel {
 
     public SendFaxViewModel(FaxRemoteSource documentsUseCase, FaxUseCases faxUseCase, BillingUseCases billingUseCase) {
         super();
-        t8.k_2.f(documentsUseCase, "documentsUseCase");
-        t8.k_2.f(faxUseCase, "faxUseCase");
-        t8.k_2.f(billingUseCase, "billingUseCase");
+        Intrinsics.checkNotNullParameter(documentsUseCase, "documentsUseCase");
+        Intrinsics.checkNotNullParameter(faxUseCase, "faxUseCase");
+        Intrinsics.checkNotNullParameter(billingUseCase, "billingUseCase");
         this.documentsUseCase = documentsUseCase;
         this.faxUseCase = faxUseCase;
         this.billingUseCase = billingUseCase;
@@ -91,7 +92,7 @@ public final class SendFaxViewModel extends ViewModel {
         dataSource.getClass();
         // The key must already be present in productFlows; an unregistered key gives null here.
         Object flow = dataSource.productFlows.get(key);
-        t8.k_2.c(flow);
+        Intrinsics.checkNotNull(flow);
         K_2 productFlow = (K_2) flow;
         return S_2.j(new Y2.m_2(productFlow, 3), continuation);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import k0.p_2;
 import k0.q_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -39,9 +39,9 @@ public final class FaxOptionsListContent implements s8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
-        k_2.f(this.$faxOptions, "$faxOptions");
-        k_2.f(this.$listState, "$listState");
-        k_2.f(this.$onOptionClicked, "$onOptionClicked");
+        Intrinsics.checkNotNullParameter(this.$faxOptions, "$faxOptions");
+        Intrinsics.checkNotNullParameter(this.$listState, "$listState");
+        Intrinsics.checkNotNullParameter(this.$onOptionClicked, "$onOptionClicked");
         // The lowest bit is forced on before q_2.S, so a stored 0 goes in as 1 and a stored 6 as
         // 7.
         int i = q_2.S(this.$$changed | 1);

@@ -10,7 +10,7 @@ import i0.S0_2;
 import k0.p_2;
 import k0.q_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -46,16 +46,16 @@ public final class FaxSheetContent implements s8.e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         S0_2 sheetState = this.$sheetState;
-        // Each captured value is passed to k_2.f under its field name before the call.
-        k_2.f(sheetState, "$sheetState");
+        // Each captured value is null-checked under its field name before the call.
+        Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         s8.a_2 onDismiss = this.$onDismiss;
-        k_2.f(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         s8.a_2 onSendFax = this.$onSendFax;
-        k_2.f(onSendFax, "$onSendFax");
+        Intrinsics.checkNotNullParameter(onSendFax, "$onSendFax");
         s8.a_2 onDeleteFax = this.$onDeleteFax;
-        k_2.f(onDeleteFax, "$onDeleteFax");
+        Intrinsics.checkNotNullParameter(onDeleteFax, "$onDeleteFax");
         s8.a_2 onCancel = this.$onCancel;
-        k_2.f(onCancel, "$onCancel");
+        Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
         int i = q_2.S(this.$$changed | 1);
         FaxOptionSheetKt.FaxOptionSheet(this.$modifier, sheetState, onDismiss, onSendFax, onDeleteFax, (SystemBarsEffect) onCancel, composer, i);
         return o_2.a;

@@ -22,7 +22,7 @@ import java.util.List;
 
 import k0.T_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks in one class, chosen by $r8$classId. The fields change meaning with the branch.
@@ -49,12 +49,12 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                 // Click on a fax option
                 FaxOption faxOption = (FaxOption) arg;
                 s8.a_2 onSendFax = (s8.a_2) this.$onSendFax;
-                k_2.f(onSendFax, "$onSendFax");
+                Intrinsics.checkNotNullParameter(onSendFax, "$onSendFax");
                 s8.a_2 onCancel = (s8.a_2) this.$onCancel;
-                k_2.f(onCancel, "$onCancel");
+                Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
                 s8.a_2 onDeleteFax = (s8.a_2) this.$onDeleteFax;
-                k_2.f(onDeleteFax, "$onDeleteFax");
-                k_2.f(faxOption, "it");
+                Intrinsics.checkNotNullParameter(onDeleteFax, "$onDeleteFax");
+                Intrinsics.checkNotNullParameter(faxOption, "it");
                 // The option's own action runs first, and onCancel always runs after it for both
                 // known options.
                 switch (faxOption.getOption()) {
@@ -77,18 +77,18 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                 // Membership list: header, benefits, plans and subscribe button
                 a0.g_2 lazyColumn = (a0.g_2) arg;
                 Dimensions spacing = (Dimensions) this.$onSendFax;
-                k_2.f(spacing, "$spacing");
+                Intrinsics.checkNotNullParameter(spacing, "$spacing");
                 T_2 selectedSubscriptionPlan = (T_2) this.$onCancel;
-                k_2.f(selectedSubscriptionPlan, "$selectedSubscriptionPlan$delegate");
+                Intrinsics.checkNotNullParameter(selectedSubscriptionPlan, "$selectedSubscriptionPlan$delegate");
                 s8.c_2 subscribeSku = (s8.c_2) this.$onDeleteFax;
-                k_2.f(subscribeSku, "$subscribeSku");
-                k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(subscribeSku, "$subscribeSku");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 MembershipTextLambda membershipTextLambda = new MembershipTextLambda(spacing, 0);
                 // Items are added in this order: header text, one entry per benefit, a second
                 // text, one entry per plan, then the button.
                 FaxOptionSheetKt.item(lazyColumn, new s0.a_2(-90417107, membershipTextLambda, true));
                 List benefits = MembershipBenefits.benefits;
-                k_2.f(benefits, "benefits");
+                Intrinsics.checkNotNullParameter(benefits, "benefits");
                 int size = benefits.size();
                 W_2 benefitContentType = new W_2(7, benefits);
                 InstructionListLambda instructionListLambda = new InstructionListLambda(1, benefits);
@@ -100,8 +100,8 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                 // value, while PlanStateSetter and the button keep the state object itself.
                 SubscriptionPlan value = (SubscriptionPlan) selectedSubscriptionPlan.getValue();
                 PlanStateSetter planStateSetter = new PlanStateSetter(selectedSubscriptionPlan, 0);
-                k_2.f(plans, "plans");
-                k_2.f(value, "selectedSubscriptionPlan");
+                Intrinsics.checkNotNullParameter(plans, "plans");
+                Intrinsics.checkNotNullParameter(value, "selectedSubscriptionPlan");
                 int size2 = plans.size();
                 W_2 planContentType = new W_2(8, plans);
                 PlanListItemLambda planListItemLambda = new PlanListItemLambda(plans, value, planStateSetter);

@@ -36,7 +36,7 @@ import k0.p_2;
 import k0.q_2;
 import k0.u0_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -66,7 +66,7 @@ public final class SendSheetContent implements s8.f_2 {
         s_2 modalBottomSheet = (s_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when changed masked with 81 equals 16 and composer.B() holds.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
@@ -98,7 +98,7 @@ public final class SendSheetContent implements s8.f_2 {
             R0.h_2 setHash = R0.i.f;
             // The hash is set again when composer.O holds or the stored value differs from
             // rowHash.
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 U.a_2.p(rowHash, composer, rowHash, setHash);
             }
             rowContent.f(new u0_2(composer), composer, 0);

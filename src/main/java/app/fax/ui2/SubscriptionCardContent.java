@@ -34,7 +34,7 @@ import k0.e0_2;
 import k0.p_2;
 import k0.u0_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -62,7 +62,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                 s_2 scope = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // Same rule in all three branches: the body is skipped only when changed masked
                 // with 81 equals 16 and composer.B() holds.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -85,7 +85,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                 s_2 scope = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -98,7 +98,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                 s_2 scope = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -129,7 +129,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     R0.h_2 setHash = R0.i.f;
                     // The hash is set again when composer.O holds or the stored value differs from
                     // columnHash. A stored value equal to columnHash skips the call.
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         U.a_2.p(columnHash, composer, columnHash, setHash);
                     }
                     U.a_2.q(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -167,7 +167,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     }
                     k0.q_2.Q(rowPolicy, composer, R0.i.e);
                     k0.q_2.Q(rowLocals, composer, R0.i.d);
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         U.a_2.p(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.f(new u0_2(composer), composer, 0);
