@@ -1,9 +1,11 @@
-// Stands in for Play Core's AppUpdateOptions.
+// Stands in for Play Core's AppUpdateOptions (type 1 immediate, 0 flexible).
 package appupdate;
 
-public final class AppUpdateOptions extends Q5.m_2 {
+public final class AppUpdateOptions {
+    public final int type;
+
     public AppUpdateOptions(int type) {
-        super(type);
+        this.type = type;
     }
 
     public static AppUpdateOptions defaultOptions(int type) {

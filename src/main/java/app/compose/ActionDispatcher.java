@@ -12,6 +12,9 @@ import android.widget.TextView;
 import app.splash.SplashAction;
 import app.splash.UpdateInfoAction;
 
+import appupdate.AppUpdateInfo;
+import appupdate.AppUpdateOptions;
+
 import com.welrodor.fax.feature.splash.SplashFragment;
 
 import f8.o_2;
@@ -406,25 +409,25 @@ public final class ActionDispatcher implements s8.c_2 {
          // when type 0 is allowed. If none apply, nothing runs, not even SplashAction. A null
          // staleness counts as -1, so it never reaches 5.
          default: {
-            Q5.a_2 updateInfo = (Q5.a_2) argument;
+            AppUpdateInfo updateInfo = (AppUpdateInfo) argument;
             SplashFragment fragment = (SplashFragment) this.target;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            int availability = updateInfo.a;
+            int availability = updateInfo.updateAvailability;
             if (availability == 2) {
-               int priority = updateInfo.d;
-               if (priority >= 4 && updateInfo.a(Q5.m_2.a(1)) != null) {
+               int priority = updateInfo.updatePriority;
+               if (priority >= 4 && updateInfo.getUpdateIntent(AppUpdateOptions.defaultOptions(1)) != null) {
                   fragment.launchOnMain(new UpdateInfoAction(fragment, updateInfo, 0));
                } else {
-                  Integer stalenessDays = updateInfo.c;
+                  Integer stalenessDays = updateInfo.clientVersionStalenessDays;
                   if ((stalenessDays != null ? stalenessDays.intValue() : -1) >= 5) {
                      fragment.launchOnMain(new UpdateInfoAction(fragment, updateInfo, 1));
-                  } else if (updateInfo.a(Q5.m_2.a(0)) != null) {
+                  } else if (updateInfo.getUpdateIntent(AppUpdateOptions.defaultOptions(0)) != null) {
                      fragment.launchOnMain(new UpdateInfoAction(fragment, updateInfo, 2));
                   }
                }
             } else if (availability == 3) {
                fragment.launchOnMain(new UpdateInfoAction(fragment, updateInfo, 3));
-            } else if (updateInfo.b == 11) {
+            } else if (updateInfo.installStatus == 11) {
                fragment.showInstallSnackbar();
             } else {
                fragment.launchOnMain(new SplashAction(fragment, 0));

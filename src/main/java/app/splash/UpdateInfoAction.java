@@ -10,10 +10,10 @@ import com.welrodor.fax.feature.splash.SplashFragment;
  */
 public final class UpdateInfoAction implements kotlin.jvm.functions.Function0 {
     public final SplashFragment fragment;
-    public final Q5.a_2 updateInfo;
+    public final AppUpdateInfo updateInfo;
     public final int mode;
 
-    public UpdateInfoAction(SplashFragment fragment, Q5.a_2 updateInfo, int mode) {
+    public UpdateInfoAction(SplashFragment fragment, AppUpdateInfo updateInfo, int mode) {
         this.fragment = fragment;
         this.updateInfo = updateInfo;
         this.mode = mode;
@@ -21,7 +21,7 @@ public final class UpdateInfoAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        fragment.startUpdateFlow((AppUpdateInfo) updateInfo, mode != 2);
+        fragment.startUpdateFlow(updateInfo, mode != 2);
         return kotlin.Unit.INSTANCE;
     }
 }
