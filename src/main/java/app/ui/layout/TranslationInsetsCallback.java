@@ -1,8 +1,7 @@
 package app.ui.layout;
 
-import M1.K0_2;
-import M1.n0_2;
-import M1.v0_2;
+import M1.WindowInsetsAnimationCompat;
+import M1.WindowInsetsCompat;
 
 import Q2.s_2;
 
@@ -15,7 +14,7 @@ import java.util.List;
  * Offsets the view so it keeps its screen position while insets animate, then returns it to its
  * laid-out place.
  */
-public final class TranslationInsetsCallback extends n0_2 {
+public final class TranslationInsetsCallback extends WindowInsetsAnimationCompat.Callback {
     public final View view;
     public int translationOffset;
     public int initialScreenY;
@@ -30,36 +29,36 @@ public final class TranslationInsetsCallback extends n0_2 {
     }
 
     @Override
-    public final void a(v0_2 animation) {
+    public final void onEnd(WindowInsetsAnimationCompat animation) {
         // Once the animation ends, any leftover translation is cleared.
         view.setTranslationY(0f);
     }
 
     @Override
-    public final void b() {
-        // Records the screen Y before the layout changes, for later comparison in d.
+    public final void onPrepare() {
+        // Records the screen Y before the layout changes, for later comparison in onStart.
         view.getLocationOnScreen(screenLocation);
         initialScreenY = screenLocation[1];
     }
 
     @Override
-    public final K0_2 c(K0_2 runningAnimations, List list) {
-        Iterator<v0_2> it = list.iterator();
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
+        Iterator<WindowInsetsAnimationCompat> it = runningAnimations.iterator();
         while (true) {
             if (!it.hasNext()) break;
-            v0_2 item = it.next();
+            WindowInsetsAnimationCompat item = it.next();
             // Only an animation of type mask 8 moves the view back towards its resting place.
-            if ((item.a.c() & 8) != 0) {
-                float translation = p5.a_2.c(item.a.b(), translationOffset, 0);
+            if ((item.impl.getTypeMask() & 8) != 0) {
+                float translation = p5.AnimationUtils.lerp(item.impl.getInterpolatedFraction(), translationOffset, 0);
                 view.setTranslationY(translation);
                 break;
             }
         }
-        return runningAnimations;
+        return insets;
     }
 
     @Override
-    public final s_2 d(s_2 bounds) {
+    public final s_2 onStart(s_2 bounds) {
         view.getLocationOnScreen(screenLocation);
         int currentScreenY = screenLocation[1];
         // Example: the view started at Y 1200 and now sits at 900, giving an offset of 300, so the

@@ -50,17 +50,17 @@ public class BottomSheetLayoutTest {
         view.layout(0, 1200, 100, 1300);
         TranslationInsetsCallback callback = new TranslationInsetsCallback(view);
 
-        callback.b();
+        callback.onPrepare();
         view.layout(0, 900, 100, 1000);
-        callback.d(null);
+        callback.onStart(null);
         assertEquals(300f, view.getTranslationY(), 0f);
 
-        callback.c(null, Collections.singletonList(new M1.v0_2(1, 0.5f)));
+        callback.onProgress(null, Collections.singletonList(new M1.WindowInsetsAnimationCompat(1, 0.5f)));
         assertEquals(300f, view.getTranslationY(), 0f);
-        callback.c(null, Collections.singletonList(new M1.v0_2(8, 0.5f)));
+        callback.onProgress(null, Collections.singletonList(new M1.WindowInsetsAnimationCompat(8, 0.5f)));
         assertEquals(150f, view.getTranslationY(), 0f);
 
-        callback.a(null);
+        callback.onEnd(null);
         assertEquals(0f, view.getTranslationY(), 0f);
     }
 }

@@ -108,7 +108,7 @@ public final class MainActivity extends ComponentActivity implements ActivityCom
     public NavController navController;
     public ViewModelStoreHolder viewModelStoreHolder;
     public volatile HiltComponentManager componentManager;
-    public final Function1 componentBuilder;
+    public final Function1 bindingInflater;
     public final Object componentLock;
     public boolean injected;
     public final Integer[] topLevelIds;
@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity implements ActivityCom
 
     public MainActivity() {
         super();
-        componentBuilder = MainBindingInflater.INSTANCE;
+        bindingInflater = MainBindingInflater.INSTANCE;
         componentLock = new Object();
         injected = false;
         this.addOnContextAvailableListener(new ContextAvailableListener(this, 2));
@@ -188,7 +188,7 @@ public final class MainActivity extends ComponentActivity implements ActivityCom
 
         LayoutInflater layoutInflater = this.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "getLayoutInflater(...)");
-        ViewDataBinding inflatedBinding = (ViewDataBinding) componentBuilder.invoke(layoutInflater);
+        ViewDataBinding inflatedBinding = (ViewDataBinding) bindingInflater.invoke(layoutInflater);
         this.binding = inflatedBinding;
         Intrinsics.checkNotNull(inflatedBinding);
         this.setContentView(inflatedBinding.root);

@@ -14,14 +14,14 @@ import java.util.List;
  * Two-stop gradient running from the zero offset to the infinite offset, built once when the class
  * loads.
  */
-public abstract class ThemeColorScheme {
-    public static final GradientBrush colorScheme;
+public abstract class ThemeGradient {
+    public static final GradientBrush backgroundBrush;
 
     static {
         Color color = new Color(StrokeEnums.colorFromLong(4294179071L));
         Color color2 = new Color(StrokeEnums.colorFromInt(15463167));
         List colors = ListUtils.listOf(new Color[]{color, color2});
         long start = Offsets.zero;
-        colorScheme = new GradientBrush(colors, start, Offsets.infinite, 0);
+        backgroundBrush = new GradientBrush(colors, start, Offsets.infinite, 0);
     }
 }

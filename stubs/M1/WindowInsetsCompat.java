@@ -1,6 +1,6 @@
 // Stands in for androidx.core WindowInsetsCompat.
 package M1;
 
-public class K0_2
+public class WindowInsetsCompat
 {
 }
