@@ -4,10 +4,10 @@ public class z_2 {
     public void p(detect.t_2 shapePath, float angle, float interpolation) { shapePath.d(0, 0, 0); }
 
     /** The focusable children lying left (3), right (4), above (5) or below (6) the focused one, nearest first. */
-    public static boolean G(app.selection.Selection2 parent, app.selection.Selection2 focused, int direction, app.selection.Predicate onFound) {
+    public static boolean G(app.selection.FocusTargetNode parent, app.selection.FocusTargetNode focused, int direction, app.selection.Predicate onFound) {
         android.graphics.RectF from = focused.bounds;
-        java.util.List<app.selection.Selection2> candidates = new java.util.ArrayList<>();
-        for (app.selection.Selection2 child : parent.children) {
+        java.util.List<app.selection.FocusTargetNode> candidates = new java.util.ArrayList<>();
+        for (app.selection.FocusTargetNode child : parent.children) {
             android.graphics.RectF r = child.bounds;
             boolean lies = direction == 3 ? r.right <= from.left : direction == 4 ? r.left >= from.right
                     : direction == 5 ? r.bottom <= from.top : direction == 6 && r.top >= from.bottom;
@@ -19,7 +19,7 @@ public class z_2 {
             float minor = horizontal ? c.bounds.centerY() - from.centerY() : c.bounds.centerX() - from.centerX();
             return 13.0 * major * major + minor * minor;
         }));
-        for (app.selection.Selection2 candidate : candidates) if (onFound.invoke(candidate)) return true;
+        for (app.selection.FocusTargetNode candidate : candidates) if (onFound.invoke(candidate)) return true;
         return false;
     }
 }

@@ -12,8 +12,8 @@ public final class v_2 {
     }
 
     /** Compose's one-dimensional focus search: the children after (1, Next) or before (2, Previous) the focused one, in order. */
-    public static boolean G(app.selection.Selection2 parent, app.selection.Selection2 focused, int direction, app.selection.Predicate onFound) {
-        java.util.List<app.selection.Selection2> children = parent.children;
+    public static boolean G(app.selection.FocusTargetNode parent, app.selection.FocusTargetNode focused, int direction, app.selection.Predicate onFound) {
+        java.util.List<app.selection.FocusTargetNode> children = parent.children;
         int at = children.indexOf(focused);
         if (direction == 1) {
             for (int i = at + 1; i < children.size(); i++) if (children.get(i).focusable && onFound.invoke(children.get(i))) return true;

@@ -2,7 +2,7 @@
 package app.node;
 
 import app.modifier.ModifierNode;
-import app.selection.Selection2;
+import app.selection.FocusTargetNode;
 import app.vector.NodeVector;
 
 public final class NodeChainUtils {
@@ -10,7 +10,7 @@ public final class NodeChainUtils {
         return vector == null || vector.size == 0 ? null : vector.items[--vector.size];
     }
 
-    public static Object requireOwner(Selection2 node) {
+    public static Object requireOwner(FocusTargetNode node) {
         if (node.owner == null) throw new IllegalStateException("This node is not attached");
         return node.owner;
     }

@@ -2,7 +2,7 @@ package app.countrycode
 
 import androidx.compose.material3.Material3
 import app.compose.ActionDispatcher
-import app.compose.ComposableLambda2
+import app.compose.ComposableRestarter
 import app.compose.CountryPickerSetup
 import k0.p_2
 
@@ -10,5 +10,5 @@ import k0.p_2
 fun CountryCodeField(modifier: w0.l_2?, onCountryCodeValueChanged: s8.c_2, composer: p_2, changed: Int) {
     composer.V(-1537186219)
     Material3.AndroidView(CountryPickerSetup(0), modifier, ActionDispatcher(0, onCountryCodeValueChanged), composer)
-    composer.v()?.d = ComposableLambda2(modifier, onCountryCodeValueChanged, changed, 0)
+    composer.v()?.d = ComposableRestarter(modifier, onCountryCodeValueChanged, changed, 0)
 }

@@ -1,7 +1,7 @@
 package app.documents
 
 import androidx.compose.material3.Material3
-import app.compose.ComposableLambda2
+import app.compose.ComposableRestarter
 import app.events.DocumentEventHandler
 import app.theme.Dimensions
 import app.theme.LocalDefaults
@@ -13,5 +13,5 @@ fun DocumentItem(document: Document, onEvent: DocumentEventHandler, composer: p_
     composer.V(1917374418)
     val spacing = composer.m(LocalDefaults.defaults) as Dimensions
     Material3.Card(s8.a_2 { onEvent.j(document) }, null, DocumentCardContent(spacing, document), composer)
-    composer.v()?.d = ComposableLambda2(document, onEvent, changed, 1)
+    composer.v()?.d = ComposableRestarter(document, onEvent, changed, 1)
 }

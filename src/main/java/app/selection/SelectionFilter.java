@@ -14,10 +14,10 @@ public final class SelectionFilter extends Lambda implements Function1 {
     public final int kind;
     public final Function1 $block;
     public final int $limit;
-    public final Selection2 $this_anyAndSelected;
-    public final Selection2 $this_filter;
+    public final FocusTargetNode $this_anyAndSelected;
+    public final FocusTargetNode $this_filter;
 
-    public SelectionFilter(Selection2 selection, Selection2 selection2, int i, Predicate predicate, int i2) {
+    public SelectionFilter(FocusTargetNode selection, FocusTargetNode selection2, int i, Predicate predicate, int i2) {
         super(1);
         this.kind = i2;
         this.$this_anyAndSelected = selection;
@@ -32,7 +32,7 @@ public final class SelectionFilter extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 d_2 scope = (d_2) it;
-                Selection2 selection = this.$this_filter;
+                FocusTargetNode selection = this.$this_filter;
                 // The cast back to Predicate holds only because the constructor accepts nothing
                 // else.
                 Predicate predicate = (Predicate) this.$block;
@@ -46,7 +46,7 @@ public final class SelectionFilter extends Lambda implements Function1 {
                 return result;
             default:
                 d_2 scope2 = (d_2) it;
-                Selection2 selection2 = this.$this_filter;
+                FocusTargetNode selection2 = this.$this_filter;
                 Predicate predicate2 = (Predicate) this.$block;
                 boolean found2 = v_2.G(this.$this_anyAndSelected, selection2, this.$limit, predicate2);
                 Boolean result2 = found2;

@@ -2,7 +2,7 @@ package app.sendfax
 
 import androidx.compose.material3.Material3
 import androidx.compose.runtime.MutableState
-import app.compose.ComposableLambda2
+import app.compose.ComposableRestarter
 import app.fax.screen.FaxStateHandler
 import app.fax.ui2.SubscriptionCardContent
 import app.theme.Dimensions
@@ -16,7 +16,7 @@ fun FaxOptionItem(option: FaxOption, onOptionClicked: s8.c_2, composer: p_2, cha
     composer.V(-1286358012)
     val spacing = composer.m(LocalDefaults.defaults) as Dimensions
     Material3.Card(s8.a_2 { onOptionClicked.j(option) }, null, SubscriptionCardContent(spacing, option, 0), composer)
-    composer.v()?.d = ComposableLambda2(option, onOptionClicked, changed, 2)
+    composer.v()?.d = ComposableRestarter(option, onOptionClicked, changed, 2)
 }
 
 /** The send screen's form for the state; the send goes to onSendFax. */
@@ -26,5 +26,5 @@ fun SendFaxContent(faxUiState: FaxUiState, onSendFax: FaxStateHandler, composer:
     val countryCode = Material3.remember({ Material3.mutableStateOf(faxUiState.selectedCountryCodeWithPlus ?: "") }, composer) as MutableState<String>
     val faxNumber = Material3.remember({ Material3.mutableStateOf(faxUiState.faxNumber ?: "") }, composer) as MutableState<String>
     ui.FaxComposables.faxForm(countryCode, faxNumber, faxUiState, onSendFax, composer)
-    composer.v()?.d = ComposableLambda2(faxUiState, onSendFax, changed, 3)
+    composer.v()?.d = ComposableRestarter(faxUiState, onSendFax, changed, 3)
 }

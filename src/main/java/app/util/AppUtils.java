@@ -1,7 +1,7 @@
 package app.util;
 
 import app.selection.FocusOwnerImpl;
-import app.selection.Selection2;
+import app.selection.FocusTargetNode;
 
 import app.text.Texts;
 
@@ -795,7 +795,7 @@ public abstract class AppUtils {
         return packed;
     }
 
-    public static final FocusOwner getFocusManager(Selection2 selection2) {
+    public static final FocusOwner getFocusManager(FocusTargetNode selection2) {
         return ((FocusOwnerImpl)((AndroidComposeView)NodeChainUtils.requireOwner(selection2)).getFocusOwner()).focusOwner;
     }
 

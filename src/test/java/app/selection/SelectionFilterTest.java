@@ -17,8 +17,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SelectionFilterTest {
-    private static Selection2 node(Selection2 parent, float left, float top) {
-        Selection2 node = new Selection2();
+    private static FocusTargetNode node(FocusTargetNode parent, float left, float top) {
+        FocusTargetNode node = new FocusTargetNode();
         node.bounds = new RectF(left, top, left + 10, top + 10);
         parent.children.add(node);
         return node;
@@ -26,11 +26,11 @@ public class SelectionFilterTest {
 
     @Test
     public void searchOffersTheNextTargetInEachDirectionAndKeepsLookingOnlyWhileMoreContentMayCome() {
-        Selection2 row = new Selection2();
-        Selection2 first = node(row, 0, 0);
-        Selection2 far = node(row, 100, 0);
-        Selection2 near = node(row, 30, 0);
-        List<Selection2> offered = new ArrayList<>();
+        FocusTargetNode row = new FocusTargetNode();
+        FocusTargetNode first = node(row, 0, 0);
+        FocusTargetNode far = node(row, 100, 0);
+        FocusTargetNode near = node(row, 30, 0);
+        List<FocusTargetNode> offered = new ArrayList<>();
         Predicate takeIt = target -> offered.add(target);
 
         assertEquals(Boolean.TRUE, new SelectionFilter(row, first, 4, takeIt, 0).invoke((P0.d_2) () -> true));

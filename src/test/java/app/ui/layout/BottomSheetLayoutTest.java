@@ -22,11 +22,11 @@ public class BottomSheetLayoutTest {
     @Test
     public void savedStateComesBackFromItsParcel() {
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.L = 120;
-        behavior.e = 3;
-        behavior.b = false;
-        behavior.I = true;
-        behavior.J = true;
+        behavior.peekHeight = 120;
+        behavior.state = 3;
+        behavior.fitToContents = false;
+        behavior.hideable = true;
+        behavior.skipCollapsed = true;
         Parcel parcel = Parcel.obtain();
         new BottomSheetSavedState(AbsSavedState.EMPTY_STATE, behavior).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

@@ -1,11 +1,11 @@
-// Stands in for Material's BottomSheetBehavior: the settings its saved state reads (peekHeight L, state e, fitToContents b, hideable I, skipCollapsed J).
+// Stands in for Material's BottomSheetBehavior: the settings its saved state reads (peekHeight, state, fitToContents, hideable, skipCollapsed).
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior
 {
-    public int L;
-    public int e = 4;
-    public boolean b = true;
-    public boolean I;
-    public boolean J;
+    public int peekHeight;
+    public int state = 4;
+    public boolean fitToContents = true;
+    public boolean hideable;
+    public boolean skipCollapsed;
 }

@@ -120,7 +120,7 @@ import splash.UpdateResultCallback;
  */
 public final class SplashFragment extends BaseFragment implements GeneratedComponentManager {
    public FragmentContextWrapper componentContext;
-   public boolean hasContextCheck;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;
    public AppUpdateManager appUpdateManager;
    public InstallStateListener installStateListener;
@@ -260,7 +260,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
       if (componentContext == null) {
          Context context = super.getContext();
          componentContext = new FragmentContextWrapper(context, this);
-         hasContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -381,9 +381,9 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
 
    @Override
    public final Context getContext() {
-      // Before attach this returns null unless hasContextCheck is set. Otherwise it always returns
+      // Before attach this returns null unless disableGetContextFix is set. Otherwise it always returns
       // the component wrapper rather than the raw context.
-      if (super.getContext() == null && !hasContextCheck) {
+      if (super.getContext() == null && !disableGetContextFix) {
          return null;
       }
       initComponentContext();

@@ -6,9 +6,9 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Selection2 {
+public class FocusTargetNode {
     public Object owner;
-    public final List<Selection2> children = new ArrayList<>();
+    public final List<FocusTargetNode> children = new ArrayList<>();
     public RectF bounds = new RectF();
     public boolean focusable = true;
 }

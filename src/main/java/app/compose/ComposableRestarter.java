@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-invokes one composable with its captured arguments, with kind choosing which one.
  */
-public final class ComposableLambda2 implements s8.e_2 {
+public final class ComposableRestarter implements s8.e_2 {
    public final int kind;
    public final Object subject;
    public final s8.c_2 callback;
    public final int changed;
 
-   public ComposableLambda2(Object subject, s8.c_2 callback, int changed, int kind) {
+   public ComposableRestarter(Object subject, s8.c_2 callback, int changed, int kind) {
       this.kind = kind;
       this.subject = subject;
       this.callback = callback;
