@@ -28,7 +28,7 @@ public class a_2 {
             try (DeflaterOutputStream out = new DeflaterOutputStream(deflated)) {
                 out.write(data);
             } catch (java.io.IOException e) {
-                throw new m6.a_2("Image compression failed.", e);
+                throw new m6.IoException("Image compression failed.", e);
             }
             data = deflated.toByteArray();
             filter = "FlateDecode";

@@ -24,7 +24,7 @@ public class a_2 implements java.io.Closeable {
 
     /** Fails once the document is closed. */
     public void v0() {
-        if (closed) throw new m6.a_2("Document was closed. It is impossible to execute action.");
+        if (closed) throw new m6.IoException("Document was closed. It is impossible to execute action.");
     }
 
     /** Adds a stream object with the given dictionary entries and returns its number. */

@@ -26,7 +26,7 @@ public final class l_2 {
         box.X = a(4, stream);
         box.Y = a(4, stream);
         if (box.X == 0) throw new h_2();
-        if (box.X == 1) throw new m6.a_2("Cannot handle box sizes higher than 2^32.");
+        if (box.X == 1) throw new m6.IoException("Cannot handle box sizes higher than 2^32.");
     }
 
     /** The content of a colour specification box. */

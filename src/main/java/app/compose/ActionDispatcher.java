@@ -29,6 +29,7 @@ import java.util.TreeMap;
 
 import l6.CountryCodePicker;
 
+import x6.ImageTypeDetector;
 import x6.n_2;
 
 import y6.w_2;
@@ -93,7 +94,7 @@ public final class ActionDispatcher implements s8.c_2 {
             x6.d_2 imageData;
             // The first matching signature decides the decoder. If nothing matches, "Image format
             // cannot be recognized." is thrown.
-            if (x6.i.b(header, x6.i.f)) {
+            if (ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.gif)) {
                w3.c_2 gifParameters = new w3.c_2(26, false);
                ArrayList frames = new ArrayList<>();
                gifParameters.Y = frames;
@@ -111,18 +112,18 @@ public final class ActionDispatcher implements s8.c_2 {
                   }
 
                   byte[] gifBytes = (byte[]) gifParameters.Z;
-                  x6.i.d(new ByteArrayInputStream(gifBytes), gifState);
+                  x6.GifImageHelper.process(new ByteArrayInputStream(gifBytes), gifState);
                } catch (IOException e) {
-                  throw new m6.a_2("GIF image exception.", e);
+                  throw new m6.IoException("GIF image exception.", e);
                }
 
                // Only the first decoded frame is used. If decoding added no frames, get(0) throws
                // IndexOutOfBoundsException.
                imageData = (x6.d_2) frames.get(0);
-            } else if (x6.i.b(header, x6.i.g)) {
+            } else if (ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.jpeg)) {
                imageData = new x6.e_2(1, bytes);
-               x6.i.e(imageData);
-            } else if (x6.i.b(header, x6.i.h) || x6.i.b(header, x6.i.i)) {
+               x6.JpegImageHelper.processImage(imageData);
+            } else if (ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.jpeg2000_1) || ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.jpeg2000_2)) {
                x6.g_2 jpegData = new x6.g_2(8, bytes);
                k0_2 jpegParameters = new k0_2('\0', 5);
                jpegParameters.Y = null;
@@ -140,14 +141,14 @@ public final class ActionDispatcher implements s8.c_2 {
                   if (firstWord == 12) {
                      jpegData.u.getClass();
                      if (1783636000 != (box.Y = x6.l_2.a(4, jpegStream))) {
-                        throw new m6.a_2("Expected JP marker.");
+                        throw new m6.IoException("Expected JP marker.");
                      }
                      if (218793738 != x6.l_2.a(4, jpegStream)) {
-                        throw new m6.a_2("Error with JP marker.");
+                        throw new m6.IoException("Error with JP marker.");
                      }
                      x6.l_2.n(box, jpegStream);
                      if (1718909296 != box.Y) {
-                        throw new m6.a_2("Expected FTYP marker.");
+                        throw new m6.IoException("Expected FTYP marker.");
                      }
                      z6.e_2.d(jpegStream, 8L);
                      // Four words of the FTYP box are consumed by now: its length, its type and
@@ -166,7 +167,7 @@ public final class ActionDispatcher implements s8.c_2 {
                         int boxType = box.Y;
                         if (1785737832 != boxType) {
                            if (boxType == 1785737827) {
-                              throw new m6.a_2("Expected JP2H marker.");
+                              throw new m6.IoException("Expected JP2H marker.");
                            }
                            z6.e_2.d(jpegStream, box.X - 8);
                            x6.l_2.n(box, jpegStream);
@@ -174,7 +175,7 @@ public final class ActionDispatcher implements s8.c_2 {
                      } while (1785737832 != box.Y);
                      x6.l_2.n(box, jpegStream);
                      if (1768449138 != box.Y) {
-                        throw new m6.a_2("Expected IHDR marker.");
+                        throw new m6.IoException("Expected IHDR marker.");
                      }
                      // d is filled before c, matching the codestream branch, where d = bottom -
                      // top and c = right - left.
@@ -212,7 +213,7 @@ public final class ActionDispatcher implements s8.c_2 {
                      }
                   } else {
                      if (firstWord != -11534511) {
-                        throw new m6.a_2("Invalid JPEG2000 file.");
+                        throw new m6.IoException("Invalid JPEG2000 file.");
                      }
                      z6.e_2.d(jpegStream, 4L);
                      // The size comes from the extent differences. For example, right 640 and left
@@ -228,13 +229,13 @@ public final class ActionDispatcher implements s8.c_2 {
                      jpegData.c = right - left;
                   }
                } catch (IOException e) {
-                  throw new m6.a_2("JPEG2000 image exception.", e);
+                  throw new m6.IoException("JPEG2000 image exception.", e);
                }
 
                // Set after parsing, so it applies to both layouts.
                jpegData.r = "JPXDecode";
                imageData = jpegData;
-            } else if (x6.i.b(header, x6.i.j)) {
+            } else if (ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.png)) {
                x6.j pngData = new x6.j(2, bytes);
                imageData = pngData;
                bytes.getClass();
@@ -247,7 +248,7 @@ public final class ActionDispatcher implements s8.c_2 {
                   pngParameters = new x6.k_2(pngData);
                   x6.l_2.q(pngStream, pngParameters);
                } catch (IOException e) {
-                  throw new m6.a_2("PNG image exception.", e);
+                  throw new m6.IoException("PNG image exception.", e);
                } finally {
                   if (pngStream != null) {
                      try {
@@ -257,8 +258,8 @@ public final class ActionDispatcher implements s8.c_2 {
                   }
                }
 
-               x6.i.i(pngParameters.a, pngParameters.h);
-            } else if (x6.i.b(header, x6.i.k)) {
+               x6.RawImageHelper.updateImageAttributes(pngParameters.a, pngParameters.h);
+            } else if (ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.bmp)) {
                x6.a_2 bmpData = new x6.a_2(4, bytes);
                imageData = bmpData;
                bmpData.v = false;
@@ -284,13 +285,13 @@ public final class ActionDispatcher implements s8.c_2 {
                      imageData.m = dpiY;
                   }
                } catch (IOException e) {
-                  throw new m6.a_2("Bmp image exception.", e);
+                  throw new m6.IoException("Bmp image exception.", e);
                }
 
-               x6.i.i(bmpData, bmpParameters.d);
-            } else if (!x6.i.b(header, x6.i.l) && !x6.i.b(header, x6.i.m)) {
-               if (!x6.i.b(header, x6.i.n)) {
-                  throw new m6.a_2("Image format cannot be recognized.");
+               x6.RawImageHelper.updateImageAttributes(bmpData, bmpParameters.d);
+            } else if (!ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.tiff_1) && !ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.tiff_2)) {
+               if (!ImageTypeDetector.imageTypeIs(header, ImageTypeDetector.jbig2)) {
+                  throw new m6.IoException("Image format cannot be recognized.");
                }
 
                imageData = new x6.e_2(9, bytes);
@@ -320,7 +321,7 @@ public final class ActionDispatcher implements s8.c_2 {
                   // e now holds the page data instead of the whole input bytes.
                   imageData.e = page.a();
                } catch (IOException e) {
-                  throw new m6.a_2("JBIG2 image exception.", e);
+                  throw new m6.IoException("JBIG2 image exception.", e);
                }
             } else {
                n_2 tiffData = new n_2(5, bytes);
@@ -342,10 +343,10 @@ public final class ActionDispatcher implements s8.c_2 {
                   x6.l_2.r(file, tiffParameters);
                   file.a();
                   if (!tiffParameters.Y) {
-                     x6.i.i(tiffData, (HashMap) tiffParameters.a0);
+                     x6.RawImageHelper.updateImageAttributes(tiffData, (HashMap) tiffParameters.a0);
                   }
                } catch (IOException e) {
-                  throw new m6.a_2("TIFF image exception.", e);
+                  throw new m6.IoException("TIFF image exception.", e);
                }
             }
 
