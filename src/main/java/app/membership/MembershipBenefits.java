@@ -1,7 +1,7 @@
 package app.membership;
 
 import C0.D_2;
-import C0.r_2;
+import C0.Color;
 
 import P0.J_2;
 import P0.b0_2;
@@ -20,7 +20,7 @@ import app.theme.ThemeFonts;
 
 import com.google.android.gms.internal.play_billing.E_2;
 
-import e1.y_2;
+import e1.FontWeight;
 
 import i0.z1_2;
 
@@ -31,6 +31,7 @@ import k0.i0_2;
 import k0.p_2;
 import k0.q_2;
 import k0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MembershipBenefits {
 
@@ -41,7 +42,7 @@ public abstract class MembershipBenefits {
 
     public static final void showBenefit(MembershipBenefit benefit, p_2 composer, int changed) {
         int i;
-        t8.k_2.f(benefit, "benefit");
+        Intrinsics.checkNotNullParameter(benefit, "benefit");
         composer.V(1718090597);
         // Mask 14 holds the benefit's change bits. When the caller leaves them at zero, they are
         // filled here: 4 if g(benefit) is true, otherwise 2.
@@ -84,7 +85,7 @@ public abstract class MembershipBenefits {
             R0.h_2 setCompositeKeyHash = R0.i.f;
             // The key hash is written when inserting, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !t8.k_2.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compoundKeyHash))) {
                 U.a_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.a_2.q(0, skippableContent, new u0_2(composer), composer, 2058660585);
@@ -98,9 +99,9 @@ public abstract class MembershipBenefits {
             x textStyle = (x) composer.m(z1_2.a);
             long fontSize = C3.a_2.p(14);
             long lineHeight = C3.a_2.p(18);
-            e1.q_2 fontFamily = ThemeFonts.fontFamily;
-            y_2 fontWeight = y_2.b0;
-            z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, r_2.b_2, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
+            e1.FontListFontFamily fontFamily = ThemeFonts.fontFamily;
+            FontWeight fontWeight = FontWeight.Normal;
+            z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, Color.Black, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
             U.a_2.v(composer, false, true, false, false);
         }
         i0_2 scope = composer.v();

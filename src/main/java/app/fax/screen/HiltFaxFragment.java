@@ -83,7 +83,7 @@ public abstract class HiltFaxFragment extends BaseFragment<FragmentFaxBinding> i
         FragmentContextWrapper context = this.componentContext;
         // A second attach must use the same activity as the wrapper. Reattaching with a different
         // one fails this check.
-        com.bumptech.glide.c_2.f(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        hilt.Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         // The flag makes injection run once, even if both onAttach overloads are called.
         if (!this.injected) {

@@ -31,6 +31,7 @@ import ui.Snackbars;
 
 import java.util.HashMap;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -80,11 +81,11 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
       if (dialog != null) {
          dialog.dismiss();
          W1.e_2 binding = this.fragment.binding;
-         t8.k_2.c(binding);
+         Intrinsics.checkNotNull(binding);
          View root = ((ComposeViewBindingBase) binding).root;
-         t8.k_2.e(root, "getRoot(...)");
+         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
          String message = this.fragment.getString(R.string.fax_sent);
-         t8.k_2.e(message, "getString(...)");
+         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          Snackbars.show(root, message, null, 14);
          if (this.mode == 0) {
             Context context = this.fragment.requireContext();
@@ -153,7 +154,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
                connection.handler().post(bind);
                reviewFlow = completionSource.task;
             }
-            t8.k_2.e(reviewFlow, "requestReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
             // Two listeners go on the same flow: the completion adapter first, then the result
             // listener. flush() is called after each one is added.
             UiActionFunction flowListener = new UiActionFunction(reviewManager, 0, this.fragment.requireActivity());
@@ -170,7 +171,7 @@ public final class ReviewPromptCoroutine extends SuspendLambda implements Functi
 
          return Unit.INSTANCE;
       } else {
-         t8.k_2.l("loadingDialog");
+         Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
          throw null;
       }
    }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 import u2.y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendFaxViewModel extends ViewModel {
     public final BillingUseCases billingUseCase;
@@ -44,9 +45,9 @@ public final class SendFaxViewModel extends ViewModel {
 
     public SendFaxViewModel(DocumentUseCases documentsUseCase, FaxUseCases faxUseCase, BillingUseCases billingUseCase) {
         super();
-        t8.k_2.f(documentsUseCase, "documentsUseCase");
-        t8.k_2.f(faxUseCase, "faxUseCase");
-        t8.k_2.f(billingUseCase, "billingUseCase");
+        Intrinsics.checkNotNullParameter(documentsUseCase, "documentsUseCase");
+        Intrinsics.checkNotNullParameter(faxUseCase, "faxUseCase");
+        Intrinsics.checkNotNullParameter(billingUseCase, "billingUseCase");
         this.documentsUseCase = documentsUseCase;
         this.faxUseCase = faxUseCase;
         this.billingUseCase = billingUseCase;
@@ -96,7 +97,7 @@ public final class SendFaxViewModel extends ViewModel {
         dataSource.getClass();
         // The key must already be present in productFlows; an unregistered key gives null here.
         Object flow = dataSource.productFlows.get(key);
-        t8.k_2.c(flow);
+        Intrinsics.checkNotNull(flow);
         K_2 productFlow = (K_2) flow;
         return S_2.j(new Y2.m_2(productFlow, 3), continuation);
     }

@@ -23,8 +23,8 @@ import com.welrodor.fax.feature.instruction.SendInstruction;
 import com.welrodor.fax.feature.membership.SubscriptionPlan;
 import com.google.android.gms.internal.play_billing.E_2;
 
-import e1.q_2;
-import e1.y_2;
+import e1.FontListFontFamily;
+import e1.FontWeight;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ import k0.e0_2;
 import k0.p_2;
 import k0.u0_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -62,7 +62,7 @@ public final class CardContent implements s8.f_2 {
                 s_2 scope = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(scope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                 // Same rule in all three branches: the body is skipped only when changed masked
                 // with 81 equals 16 and composer.B() holds.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -74,8 +74,8 @@ public final class CardContent implements s8.f_2 {
                     long color = D_2.c(4282664004L);
                     long fontSize = C3.a_2.p(15);
                     long lineHeight = C3.a_2.o(17.5d);
-                    q_2 fontFamily = ThemeFonts.poppinsFontFamily;
-                    y_2 fontWeight = y_2.c0;
+                    FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
+                    FontWeight fontWeight = FontWeight.Medium;
                     z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class CardContent implements s8.f_2 {
                 s_2 scope = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -98,7 +98,7 @@ public final class CardContent implements s8.f_2 {
                 s_2 scope = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                k_2.f(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -129,7 +129,7 @@ public final class CardContent implements s8.f_2 {
                     R0.h_2 setHash = R0.i.f;
                     // The hash is set again when composer.O holds or the stored value differs from
                     // columnHash. A stored value equal to columnHash skips the call.
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         U.a_2.p(columnHash, composer, columnHash, setHash);
                     }
                     U.a_2.q(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -139,11 +139,11 @@ public final class CardContent implements s8.f_2 {
                     // The number, one space, then the unit label. For example, quantity 12 with
                     // label "L" gives "12 L".
                     String str = subscriptionPlan.getTotalQuantity() + " " + subscriptionPlan.getTimeUnit().label;
-                    long quantityColor = C0.r_2.b_2;
+                    long quantityColor = C0.Color.Black;
                     long quantitySize = C3.a_2.p(14);
                     long quantityLineHeight = C3.a_2.p(20);
-                    q_2 fontFamily = ThemeFonts.ubuntuFontFamily;
-                    y_2 regularWeight = y_2.c0;
+                    FontListFontFamily fontFamily = ThemeFonts.ubuntuFontFamily;
+                    FontWeight regularWeight = FontWeight.Medium;
                     z1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
                     l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
                     // The row setup below repeats the column setup step for step and reuses the
@@ -167,7 +167,7 @@ public final class CardContent implements s8.f_2 {
                     }
                     k0.q_2.Q(rowPolicy, composer, R0.i.e);
                     k0.q_2.Q(rowLocals, composer, R0.i.d);
-                    if (composer.O || !k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         U.a_2.p(rowHash, composer, rowHash, setHash);
                     }
                     rowContent.f(new u0_2(composer), composer, 0);
@@ -177,8 +177,8 @@ public final class CardContent implements s8.f_2 {
                     long priceColor = D_2.c(4278679506L);
                     long priceSize = C3.a_2.p(16);
                     long priceLineHeight = C3.a_2.p(20);
-                    // Price and discount share this bold weight, while the quantity uses y_2.c0.
-                    y_2 boldWeight = y_2.e0;
+                    // Price and discount share this bold weight, while the quantity uses FontWeight.Medium.
+                    FontWeight boldWeight = FontWeight.Bold;
                     z1_2.b(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), priceColor, priceSize, boldWeight, fontFamily, 0L, 0, priceLineHeight, null, null, 16646104), composer, 0, 0, 65532);
                     composer.U(1365066325);
                     // The discount is optional: when it is null, only the price appears in the

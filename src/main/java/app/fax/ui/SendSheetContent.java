@@ -37,7 +37,7 @@ import k0.p_2;
 import k0.q_2;
 import k0.u0_2;
 
-import t8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w0.l_2;
 
@@ -67,7 +67,7 @@ public final class SendSheetContent implements s8.f_2 {
         s_2 modalBottomSheet = (s_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        k_2.f(modalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         // The body is skipped only when changed masked with 81 equals 16 and composer.B() holds.
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
@@ -99,7 +99,7 @@ public final class SendSheetContent implements s8.f_2 {
             R0.h_2 setHash = R0.i.f;
             // The hash is set again when composer.O holds or the stored value differs from
             // rowHash.
-            if (composer.O || !k_2.a(composer.K(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                 U.a_2.p(rowHash, composer, rowHash, setHash);
             }
             rowContent.f(new u0_2(composer), composer, 0);
@@ -109,8 +109,8 @@ public final class SendSheetContent implements s8.f_2 {
             long titleColor = D_2.c(4280164387L);
             long fontSize = C3.a_2.p(17);
             long lineHeight = C3.a_2.p(36);
-            e1.q_2 fontFamily = ThemeFonts.poppinsFontFamily;
-            e1.y_2 fontWeight = e1.y_2.d0;
+            e1.FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
+            e1.FontWeight fontWeight = e1.FontWeight.SemiBold;
             z1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
             composer.U(-516174279);
             s8.a_2 onCancel = this.$onCancel;

@@ -5,16 +5,13 @@ import tasks.Tasks;
 import executor.Executor;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Dispatchers;
 
 import flow.MutableStateFlow;
 import flow.ReadOnlyStateFlow;
 import flow.StateFlowKt;
 
-import dispatch.MainDispatcher;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 import dispatch.PlayCoreLogger;
-
-import scheduling.CoroutineContext;
 
 import snackbar.SnackbarHelper;
 
@@ -53,7 +50,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.P_2;
-import androidx.fragment.app.t_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.w_2;
@@ -76,13 +73,13 @@ import tasksupport.TaskExecutors;
 
 import viewmodels.ViewModelLazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.documents.FragmentOwnerProvider;
 
-import jvminternal.Intrinsics;
-import jvminternal.KClass;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import hiltmanager.FragmentComponentManager;
 import hiltmanager.FragmentContextWrapper;
@@ -94,6 +91,7 @@ import app.fax.screen.ViewModelFactoryLambda;
 import app.fax.screen.ViewModelOwnerLambda;
 
 import hilt.GeneratedComponentManager;
+import hilt.Preconditions;
 
 import app.ui.PreferencesViewModel;
 
@@ -122,7 +120,7 @@ import splash.UpdateResultCallback;
  */
 public final class SplashFragment extends BaseFragment implements GeneratedComponentManager {
    public FragmentContextWrapper componentContext;
-   public boolean hasContextCheck;
+   public boolean disableGetContextFix;
    public volatile FragmentComponentManager componentManager;
    public AppUpdateManager appUpdateManager;
    public InstallStateListener installStateListener;
@@ -132,7 +130,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
    public final ReadOnlyStateFlow visibleFlow = new ReadOnlyStateFlow(visibleState);
    public final ViewModelLazy updateViewModel$delegate;
    public final ViewModelLazy welcomeViewModel$delegate;
-   public final t_2 updateLauncher;
+   public final ActivityResultLauncher updateLauncher;
 
    public SplashFragment() {
       super(SplashLayoutFactory.INSTANCE);
@@ -155,7 +153,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
       welcomeViewModel$delegate = new ViewModelLazy(welcomeViewModelClass, welcomeStoreProducer, welcomeFactoryProducer, welcomeExtrasProducer);
       // The launcher is registered during construction. UpdateResultCallback receives the update
       // flow's result and is also the task's second listener in checkForAppUpdate.
-      updateLauncher = (t_2) registerForActivityResult(new P_2(4), new UpdateResultCallback(this));
+      updateLauncher = (ActivityResultLauncher) registerForActivityResult(new P_2(4), new UpdateResultCallback(this));
    }
 
    @Override
@@ -204,8 +202,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
 
    public final void launchOnMain(Function0 action) {
       w_2 scope = h0_2.i(this);
-      CoroutineContext defaultDispatcher = Dispatchers.DEFAULT;
-      CoroutineBuilders.launch(scope, MainDispatcher.dispatcher, null, new SplashLaunchCoroutine(this, (kotlin.jvm.functions.Function0) action), 2);
+      CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher, null, new SplashLaunchCoroutine(this, (kotlin.jvm.functions.Function0) action), 2);
    }
 
    /**
@@ -263,7 +260,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
       if (componentContext == null) {
          Context context = super.getContext();
          componentContext = new FragmentContextWrapper(context, this);
-         hasContextCheck = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+         disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
@@ -348,7 +345,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
             Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
          }
-         t_2 launcher = this.updateLauncher;
+         ActivityResultLauncher launcher = this.updateLauncher;
          AppUpdateOptions options = AppUpdateOptions.defaultOptions(updateType);
          // The flow launches only once per AppUpdateInfo. Null info, a missing launcher, no intent
          // for this type, or an earlier start all skip the launch.
@@ -356,7 +353,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
             appUpdateInfo.updateFlowStarted = true;
             IntentSender intentSender = appUpdateInfo.getUpdateIntent(options).getIntentSender();
             Intrinsics.checkNotNullParameter(intentSender, "intentSender");
-            launcher.a(new IntentSenderRequest(intentSender, null, 0, 0));
+            launcher.launch(new IntentSenderRequest(intentSender, null, 0, 0));
          }
       } catch (IntentSender.SendIntentException exception) {
          exception.printStackTrace();
@@ -384,9 +381,9 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
 
    @Override
    public final Context getContext() {
-      // Before attach this returns null unless hasContextCheck is set. Otherwise it always returns
+      // Before attach this returns null unless disableGetContextFix is set. Otherwise it always returns
       // the component wrapper rather than the raw context.
-      if (super.getContext() == null && !hasContextCheck) {
+      if (super.getContext() == null && !disableGetContextFix) {
          return null;
       }
       initComponentContext();
@@ -404,7 +401,7 @@ public final class SplashFragment extends BaseFragment implements GeneratedCompo
       FragmentContextWrapper context = componentContext;
       // The wrapper is kept across attaches, so a later attach must land on the same activity. A
       // different activity fails this check.
-      com.bumptech.glide.c_2.f(context == null || FragmentComponentManager.findActivity(context) == activity,
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       initComponentContext();
       // Both onAttach overloads can run for one attach. The flag makes injection happen at most

@@ -1,5 +1,0 @@
-// Stands in for Compose UI text's Font.
-package e1;
-
-public class l_2 {
-}
