@@ -13,7 +13,7 @@ import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
 import scansurface.ScanSurfaceListener;
 
 /** The scanner's camera screen: the camera surface and its capture button. */
-public class ScanFragment extends androidx.fragment.app.z_2 implements ScanSurfaceListener {
+public class ScanFragment extends androidx.fragment.app.Fragment implements ScanSurfaceListener {
     public ScanSurfaceView scanSurfaceView;
     public Button captureButton;
 

@@ -8,7 +8,7 @@ import G8.f0_2;
 import X1.Q_2;
 
 import androidx.fragment.app.E_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 
 import billing.BillingDataSource;
 import billing.LaunchBillingFlowCoroutine;
@@ -40,7 +40,7 @@ public final class MembershipCallback implements s8.c_2 {
         switch (this.variant) {
             case 0: {
                 String result = (String) obj;
-                z_2 membershipFragment = this.fragment;
+                Fragment membershipFragment = this.fragment;
                 t8.k_2.f(membershipFragment, "this$0");
                 // A null result leaves the screen open. Any non-null string goes back once, if the
                 // fragment still has an activity.

@@ -20,7 +20,7 @@ import android.view.Surface;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.O_2;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
@@ -265,7 +265,7 @@ public final class ScanTaskRunnable implements Runnable {
                }
 
                ScanSurfaceView.afterCapture(view);
-               z_2 listener = (ScanFragment)view.getListener();
+               Fragment listener = (ScanFragment)view.getListener();
                if (listener.n()) {
                   ((InternalScanActivity)listener.K()).showImageCropFragment$documentscanner_release();
                }

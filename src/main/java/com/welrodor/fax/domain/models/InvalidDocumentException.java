@@ -1,6 +1,6 @@
 package com.welrodor.fax.domain.models;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown with a message describing why a document was rejected.

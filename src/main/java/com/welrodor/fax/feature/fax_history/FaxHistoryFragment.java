@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.c_2;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.play_billing.E_2;
 
 import app.compose.internal.ComposableLambda;
 
-import contextfix.MediaContextUtils;
+import hiltsupport.FragmentGetContextFix;
 
 import app.documents.DocumentsViewModel;
 import app.documents.FaxHistoryContent;
@@ -24,24 +24,24 @@ import faxscreens.FaxHistoryGeneratedInjector;
 import app.documents.FaxOptionViewModel;
 import app.documents.FragmentOwnerProvider;
 
-import fragmentcomponent.FragmentComponentManager;
-import fragmentcomponent.FragmentContextWrapper;
+import hiltmanager.FragmentComponentManager;
+import hiltmanager.FragmentContextWrapper;
 
-import generatedcomponent.GeneratedComponentManager;
+import hilt.GeneratedComponentManager;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.KClass;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
-import lazyviewmodel.ViewModelLazy;
+import viewmodels.ViewModelLazy;
 
 import navcontrol.NavController;
 
 import navhelpers.NavigationHelper;
 
-public final class FaxHistoryFragment extends z_2 implements GeneratedComponentManager {
+public final class FaxHistoryFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     public final ViewModelLazy faxHistoryViewModel;
     public final ViewModelLazy faxOptionViewModel;
     public NavController navController;
@@ -81,7 +81,7 @@ public final class FaxHistoryFragment extends z_2 implements GeneratedComponentM
     public final void initComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.g(), this);
-            this.contextFixEnabled = MediaContextUtils.isContextFixEnabled(super.g());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.g());
         }
     }
 
@@ -103,7 +103,7 @@ public final class FaxHistoryFragment extends z_2 implements GeneratedComponentM
     public final Context g() {
         // The flag is false until initComponentContext has run. So with a null base context and no
         // wrapper yet, this returns null instead of building a wrapper.
-        if (super.g() == null && !this.contextFixEnabled) {
+        if (super.g() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();
@@ -121,7 +121,7 @@ public final class FaxHistoryFragment extends z_2 implements GeneratedComponentM
         FragmentContextWrapper fragmentContextWrapper = this.componentContext;
         // On a repeat attach, the existing wrapper must unwrap to this same activity. A first
         // attach has no wrapper yet, so any activity passes.
-        c_2.f(fragmentContextWrapper == null || FragmentComponentManager.unwrapActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        c_2.f(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // The flag is set before injecting. Whichever attach path runs first does the injection,
         // and the other becomes a no-op.

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.h0_2;
 
@@ -28,9 +28,9 @@ import hiltmanager.FragmentContextWrapper;
 
 import hilt.GeneratedComponentManager;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.KClass;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodels.ViewModelLazy;
 
@@ -45,9 +45,9 @@ import observers.FunctionObserver;
  * Hosts the membership Compose screen. It has the same injection and context handling as
  * FaxHistoryFragment.
  */
-public final class MembershipFragment extends z_2 implements GeneratedComponentManager {
+public final class MembershipFragment extends Fragment implements GeneratedComponentManager {
     public FragmentContextWrapper componentContext;
-    public boolean contextFixEnabled;
+    public boolean disableGetContextFix;
     public final ViewModelLazy membershipViewModel;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager = null;
@@ -77,7 +77,7 @@ public final class MembershipFragment extends z_2 implements GeneratedComponentM
         // are ignored.
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.g(), this);
-            this.contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.g());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.g());
         }
     }
 
@@ -99,7 +99,7 @@ public final class MembershipFragment extends z_2 implements GeneratedComponentM
     public final Context g() {
         // Returns null only when no base context exists and the flag is still false, as it is
         // before initComponentContext has run.
-        if (super.g() == null && !this.contextFixEnabled) {
+        if (super.g() == null && !this.disableGetContextFix) {
             return null;
         }
         initComponentContext();
