@@ -15,7 +15,7 @@ class d_2(
     private val context: CoroutineContext,
     private val flow: Flow<Any?>,
     unused: Any?,
-) : s8.Function2 {
+) : (Any?, Any?) -> Any? {
     // The decompiled callers pass the renamed enum (androidx.lifecycle.t_2); it maps to the real state by name.
     private val minActiveState: Lifecycle.State = minState as? Lifecycle.State ?: Lifecycle.State.valueOf((minState as Enum<*>).name)
 

@@ -4,7 +4,7 @@ import app.navigation.NavigateAction;
 
 import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 3: the history's way to sending, which starts with a document, so it opens the scan
@@ -22,7 +22,7 @@ public final class FragmentCallback extends NavigateAction {
             if (fragment.navController != null) {
                 fragment.navController.navigate(2131362054, null, null);
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         return super.a();
     }

@@ -2,7 +2,7 @@ package clicks;
 
 import app.documents.OnClickFaxEvent;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * The click of one list item: kind 1 tells the history handler that the document was clicked
@@ -22,11 +22,11 @@ public final class ItemClick implements s8.a_2, s8.Function1, app.events.Documen
     @Override
     public final Object a() {
         if (this.kind == 1) {
-            ((s8.Function2) this.handler).invoke(OnClickFaxEvent.INSTANCE, this.item);
+            ((kotlin.jvm.functions.Function2) this.handler).invoke(OnClickFaxEvent.INSTANCE, this.item);
         } else {
             ((s8.Function1) this.handler).invoke(this.item);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override

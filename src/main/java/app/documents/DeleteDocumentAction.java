@@ -8,7 +8,7 @@ import androidx.lifecycle.h0_2;
 import com.welrodor.fax.domain.models.Document;
 import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import j8.Continuation;
 
@@ -16,15 +16,15 @@ import k8.CoroutineSingletons;
 
 import l8.SuspendLambda;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the fragment's scope and hands the deletion to DeleteDocumentTask, launched on the view
  * model's scope.
  */
-public final class DeleteDocumentAction extends SuspendLambda implements Function2 {
+public final class DeleteDocumentAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Document document;
     public final FaxHistoryFragment faxHistoryFragment;
 
@@ -40,7 +40,7 @@ public final class DeleteDocumentAction extends SuspendLambda implements Functio
         // A fresh copy bound to the given continuation does the work, so this instance keeps no
         // run state.
         DeleteDocumentAction action = (DeleteDocumentAction) r((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         action.t(unit);
         return unit;
     }
@@ -57,8 +57,8 @@ public final class DeleteDocumentAction extends SuspendLambda implements Functio
         c9.l_2.r(obj);
         DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.faxHistoryFragment.faxHistoryViewModel.getValue();
         Document document = this.document;
-        Intrinsics.f(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         B_2.t(h0_2.k(documentsViewModel), null, null, new DeleteDocumentTask(documentsViewModel, document, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,19 +2,19 @@ package app.documents;
 
 import com.welrodor.fax.domain.models.Document;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import j8.Continuation;
 
 import l8.SuspendLambda;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on the view model's scope: removes the document from document_table through the documents
  * use cases' repository.
  */
-public final class DeleteDocumentTask extends SuspendLambda implements Function2 {
+public final class DeleteDocumentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentsViewModel viewModel;
     public final Document document;
 
@@ -26,7 +26,7 @@ public final class DeleteDocumentTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteDocumentTask) r((Continuation) obj2, obj)).t(Unit.a);
+        return ((DeleteDocumentTask) r((Continuation) obj2, obj)).t(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class DeleteDocumentTask extends SuspendLambda implements Function2
     public final Object t(Object obj) {
         c9.l_2.r(obj);
         this.viewModel.documentsUseCase.repository.localDataSource.documentDao.deleteDocument(this.document);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

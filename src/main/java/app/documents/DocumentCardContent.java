@@ -14,7 +14,7 @@ import app.theme.Dimensions;
 
 import com.welrodor.fax.domain.models.Document;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import i0.z1_2;
 
@@ -23,9 +23,9 @@ import java.io.File;
 import k0.e0_2;
 import k0.u0_2;
 
-import s8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -51,7 +51,7 @@ public final class DocumentCardContent implements Function3 {
         Z.s_2 OutlinedCard = (Z.s_2) obj;
         k0.p_2 composer = (k0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         // Skips only when the change flags mark the inputs unchanged and the composer allows
         // skipping.
         if ((intValue & 81) != 16 || !composer.B()) {
@@ -89,7 +89,7 @@ public final class DocumentCardContent implements Function3 {
             R0.h_2 setKeyHash = R0.i.f;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                 MathUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             MathUtils.invokeContent(0, rowContent, new u0_2(composer), composer, 2058660585);
@@ -128,7 +128,7 @@ public final class DocumentCardContent implements Function3 {
             k0.q_2.Q(columnPolicy, composer, setPolicy);
             k0.q_2.Q(columnLocals, composer, setLocals);
             // Same write rule as for the row, using the column's own key hash.
-            if (composer.O || !Intrinsics.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 MathUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             MathUtils.invokeContent(0, columnContent, new u0_2(composer), composer, 2058660585);
@@ -141,9 +141,9 @@ public final class DocumentCardContent implements Function3 {
             // the order they were opened.
             MathUtils.endGroups(composer, false, true, false, false);
             MathUtils.endGroups(composer, false, true, false, false);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.P();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

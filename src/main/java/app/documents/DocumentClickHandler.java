@@ -6,7 +6,7 @@ import com.welrodor.fax.domain.models.Document;
 import com.welrodor.fax.feature.fax_history.FaxHistoryEvent;
 
 import kotlin.Unit;
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.documents;
 
 import androidx.lifecycle.ViewModel;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import faxremote.FaxRemoteSource;
 
@@ -12,7 +12,7 @@ public final class DocumentsViewModel extends ViewModel {
     public DocumentsViewModel(FaxRemoteSource faxRemoteSource) {
         super();
         // Checks the source against null, under the name documentsUseCase, before storing it.
-        Intrinsics.f(faxRemoteSource, "documentsUseCase");
+        Intrinsics.checkNotNullParameter(faxRemoteSource, "documentsUseCase");
 
         this.documentsUseCase = faxRemoteSource;
     }

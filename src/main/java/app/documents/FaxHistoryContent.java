@@ -16,7 +16,7 @@ import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
 import database.DocumentDao;
 import database.DocumentQueryCallable;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import g8.EmptyList;
 
@@ -31,9 +31,9 @@ import k0.M_2;
 import k0.O_2;
 import k0.T_2;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.v_2;
 
@@ -72,7 +72,7 @@ public final class FaxHistoryContent implements Function2 {
                     if (activity != null) {
                         long color = BrandColors.defaultColor;
                         Window window = activity.getWindow();
-                        Intrinsics.e(window, "getWindow(...)");
+                        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         Components.windowColor(color, null, false, window, composer, 4486);
                     }
                     composer.t(false);
@@ -158,7 +158,7 @@ public final class FaxHistoryContent implements Function2 {
                     // the screen.
                     DocumentListScreen.showDocuments((List) documentsState.getValue(), new FragmentCallback(3, faxHistoryFragment), new FaxHistoryEventHandler(faxHistoryFragment), composer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -169,7 +169,7 @@ public final class FaxHistoryContent implements Function2 {
                     // Wraps a kind 0 instance in the app theme, with the same skip rule as above.
                     Theme.appTheme(false, s0.f_2.b(composer, 1153343907, new FaxHistoryContent(this.fragment, 0)), composer, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,13 +12,13 @@ import com.welrodor.fax.domain.models.Document;
 import com.welrodor.fax.feature.fax_history.FaxHistoryEvent;
 import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import n2.NavController;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaxHistoryEventHandler implements Function2 {
     public final FaxHistoryFragment fragment;
@@ -32,21 +32,21 @@ public final class FaxHistoryEventHandler implements Function2 {
         FaxHistoryEvent faxHistoryEvent = (FaxHistoryEvent) obj;
         Document document = (Document) obj2;
         FaxHistoryFragment faxHistoryFragment = this.fragment;
-        Intrinsics.f(faxHistoryFragment, "this$0");
-        Intrinsics.f(faxHistoryEvent, "event");
-        Intrinsics.f(document, "document");
+        Intrinsics.checkNotNullParameter(faxHistoryFragment, "this$0");
+        Intrinsics.checkNotNullParameter(faxHistoryEvent, "event");
+        Intrinsics.checkNotNullParameter(document, "document");
         // Only send and delete are acted on; any other event, such as OnClickFaxEvent, does
         // nothing and still returns Unit.
         if (faxHistoryEvent.equals(SendFaxEvent.INSTANCE)) {
             NavController navController = faxHistoryFragment.navController;
             // navController must be set before a send event arrives, or this fails.
             if (navController == null) {
-                Intrinsics.l("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
             Integer id = document.getId();
             // A document without an id cannot be sent; this fails before any navigation.
-            Intrinsics.c(id);
+            Intrinsics.checkNotNull(id);
             int intValue = id;
             Bundle bundle = new Bundle();
             bundle.putInt("doc_id", intValue);
@@ -58,6 +58,6 @@ public final class FaxHistoryEventHandler implements Function2 {
             // before the document is removed.
             B_2.t(lifecycleScope, I8.o_2.a, null, new DeleteDocumentAction(document, faxHistoryFragment, null), 2);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import com.welrodor.fax.feature.fax_option.FaxOption;
 
 import components.DocumentItem;
 
-import f8.Function;
-import f8.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import s8.Function1;
-import s8.Function2;
-import s8.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Components;
 
@@ -64,7 +64,7 @@ public final class FaxListItemRenderer extends Lambda implements Function4 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -100,7 +100,7 @@ public final class FaxListItemRenderer extends Lambda implements Function4 {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import s8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import t8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import util.MathUtils;
 

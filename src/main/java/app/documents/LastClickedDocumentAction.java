@@ -2,15 +2,15 @@ package app.documents;
 
 import com.welrodor.fax.domain.models.Document;
 
-import f8.Unit;
+import kotlin.Unit;
 
 import k0.L0_2;
 import k0.T_2;
 
-import s8.Function0;
-import s8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches an event for the document that was clicked last, passing that document as the second
@@ -39,28 +39,28 @@ public final class LastClickedDocumentAction implements Function0 {
             case 0:
             {
                 L0_2 lastClicked = this.lastClickedDocument;
-                Intrinsics.f(lastClicked, "$lastClickedDocument");
+                Intrinsics.checkNotNullParameter(lastClicked, "$lastClickedDocument");
                 Function2 handler = this.onEvent;
-                Intrinsics.f(handler, "$onEvent");
+                Intrinsics.checkNotNullParameter(handler, "$onEvent");
                 Document doc = (Document) lastClicked.getValue();
                 // Nothing happens if no document has been clicked yet.
                 if (doc != null) {
                     handler.invoke(SendFaxEvent.INSTANCE, doc);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 // The delete path mirrors send and also does nothing when no document is held.
                 L0_2 lastClicked2 = this.lastClickedDocument;
-                Intrinsics.f(lastClicked2, "$lastClickedDocument");
+                Intrinsics.checkNotNullParameter(lastClicked2, "$lastClickedDocument");
                 Function2 handler2 = this.onEvent;
-                Intrinsics.f(handler2, "$onEvent");
+                Intrinsics.checkNotNullParameter(handler2, "$onEvent");
                 Document doc2 = (Document) lastClicked2.getValue();
                 if (doc2 != null) {
                     handler2.invoke(DeleteFaxEvent.INSTANCE, doc2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

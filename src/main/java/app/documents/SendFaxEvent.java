@@ -2,7 +2,7 @@ package app.documents;
 
 import com.welrodor.fax.feature.fax_history.FaxHistoryEvent;
 
-import t8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SendFaxEvent extends FaxHistoryEvent {
 

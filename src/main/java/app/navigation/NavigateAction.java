@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.MutableState;
 
-import f8.Unit;
+import kotlin.Unit;
 
 /**
  * A click action over one captured value, chosen by kind: 5 dismisses the options sheet by setting
@@ -22,6 +22,6 @@ public class NavigateAction implements s8.a_2 {
         if (this.kind == 5) {
             ((MutableState) this.target).setValue(Boolean.FALSE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

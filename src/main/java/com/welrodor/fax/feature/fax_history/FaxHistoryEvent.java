@@ -2,7 +2,7 @@ package com.welrodor.fax.feature.fax_history;
 
 import androidx.annotation.Keep;
 
-import t8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Keep
 public abstract class FaxHistoryEvent {

@@ -1,5 +1,0 @@
-// Stands in for kotlin's Function2 under a renamed package.
-package s8;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, f8.Function, f8.c_2 {
-}
