@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.theme.Dimensions;
 
+import com.welrodor.fax.R;
 import com.welrodor.fax.domain.models.Document;
 
 import kotlin.Unit;
@@ -95,7 +96,7 @@ public final class DocumentCardContent implements Function3 {
             MathUtils.invokeContent(0, rowContent, new u0_2(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b.f(modifierCompanion, dimensions.spaceMedium, dimensions.spaceSmall), 50);
             i3.h_2 request = new i3.h_2((Context) composer.m(AndroidCompositionLocals_androidKt.b));
-            request.D = 2131231158;
+            request.D = R.drawable.ic_document_placeholder;
             request.E = null;
             Document document = this.document;
             String imagePath = document.getImagePath();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.w_2;
 
+import com.welrodor.fax.R;
 import com.welrodor.fax.domain.models.Document;
 import com.welrodor.fax.feature.fax_history.FaxHistoryEvent;
 import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
@@ -50,7 +51,7 @@ public final class FaxHistoryEventHandler implements Function2 {
             int intValue = id;
             Bundle bundle = new Bundle();
             bundle.putInt("doc_id", intValue);
-            navController.k(2131361928, bundle, null);
+            navController.k(R.id.action_to_faxFragment, bundle, null);
         } else if (faxHistoryEvent.equals(DeleteFaxEvent.INSTANCE)) {
             w_2 lifecycleScope = h0_2.i(faxHistoryFragment);
             K8.e_2 defaultDispatcher = Dispatchers.a;

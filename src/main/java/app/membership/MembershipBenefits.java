@@ -13,12 +13,15 @@ import Z0.x;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.BrandColors;
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
 
 import com.google.android.gms.internal.play_billing.E_2;
+import com.welrodor.fax.R;
 
 import e1.y_2;
 
@@ -37,7 +40,7 @@ public abstract class MembershipBenefits {
     /**
      * Four fixed icon/text pairs, of the type showBenefit takes.
      */
-    public static final List benefits = g8.m_2.L(new MembershipBenefit[]{new MembershipBenefit(2131231147, 2131951647), new MembershipBenefit(2131231143, 2131951648), new MembershipBenefit(2131231157, 2131951649), new MembershipBenefit(2131231146, 2131951650)});
+    public static final List benefits = g8.m_2.L(new MembershipBenefit[]{new MembershipBenefit(R.drawable.ic_benefit_unlimited, R.string.membership_benefit_unlimited), new MembershipBenefit(R.drawable.ic_benefit_countries, R.string.membership_benefit_countries), new MembershipBenefit(R.drawable.ic_benefit_history, R.string.membership_benefit_history), new MembershipBenefit(R.drawable.ic_benefit_scan, R.string.membership_benefit_scan)});
 
     public static final void showBenefit(MembershipBenefit benefit, p_2 composer, int changed) {
         int i;
@@ -94,7 +97,7 @@ public abstract class MembershipBenefits {
             // API 29 and later build the tint filter through C0.m_2. Older versions use a
             // PorterDuffColorFilter with the same tint and mode 5.
             E_2.b(painter, iconModifier, new C0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? C0.m_2.a.a(tint, 5) : new PorterDuffColorFilter(D_2.x(tint), D_2.z(5))), composer, 1572912, 56);
-            String text = r6.e_2.t(benefit.text, composer);
+            String text = StringResources_androidKt.stringResource(benefit.text, composer);
             x textStyle = (x) composer.m(z1_2.a);
             long fontSize = C3.a_2.p(14);
             long lineHeight = C3.a_2.p(18);

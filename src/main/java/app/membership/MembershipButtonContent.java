@@ -5,10 +5,13 @@ import C0.D_2;
 import Z0.x;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.theme.Dimensions;
 import app.theme.ThemeFonts;
 import app.ui.sendinstruction.SubscriptionLambda;
+
+import com.welrodor.fax.R;
 
 import e1.y_2;
 
@@ -39,7 +42,7 @@ public final class MembershipButtonContent implements s8.e_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Dimensions dims = this.dimensions;
             w0.l_2 modifier = androidx.compose.foundation.layout.b.g(fillMaxWidth, 0.0f, dims.spaceLarge, 0.0f, dims.spaceMedium, 5);
-            String buttonText = r6.e_2.t(2131951918, composer);
+            String buttonText = StringResources_androidKt.stringResource(R.string.membership_subscribe, composer);
             T_2 planState;
             s0.a_2 buttonContent = s0.f_2.b(composer, 555727431, new SubscriptionLambda(1, planState = this.selectedPlanState));
             // U and t(false) bracket only the cached click-handler lookup.
@@ -59,7 +62,7 @@ public final class MembershipButtonContent implements s8.e_2 {
             s8.a_2 onClick = (s8.a_2) cached;
             composer.t(false);
             Q2.f_2.d(modifier, buttonText, buttonContent, onClick, composer, 384, 0);
-            String footnote = r6.e_2.t(2131951899, composer);
+            String footnote = StringResources_androidKt.stringResource(R.string.membership_footnote, composer);
             x style = x.a((x) composer.m(z1_2.a), 0L, C3.a_2.p(10), null, ThemeFonts.fontFamily, 0L, 0, 0L, null, null, 16777181);
             y_2 fontWeight = y_2.b0;
             // The footnote spans the full width, using fillMaxWidth directly as its modifier.

@@ -4,8 +4,12 @@ import C0.D_2;
 
 import Z0.x;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.ThemeFonts;
+
+import com.welrodor.fax.R;
 
 import e1.q_2;
 import e1.y_2;
@@ -35,7 +39,7 @@ public final class MembershipTextLambda implements s8.e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    String title = r6.e_2.t(2131951914, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.membership_title, composer);
                     F_2 localTextStyle = z1_2.a;
                     x textStyle = (x) composer.m(localTextStyle);
                     long titleSize = C3.a_2.p(24);
@@ -46,7 +50,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     z1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, D_2.c(4280427042L), titleSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
                     // Only the subtitle gets spaceMedium; the title has no modifier.
                     w0.l_2 subtitleModifier = androidx.compose.foundation.layout.b.f(w0.i.X, 0, this.dimensions.spaceMedium);
-                    String subtitle = r6.e_2.t(2131951888, composer);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.membership_subtitle, composer);
                     x textStyle2 = (x) composer.m(localTextStyle);
                     long subtitleSize = C3.a_2.p(16);
                     long subtitleLineHeight = C3.a_2.p(18);
@@ -64,7 +68,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     w0.i emptyModifier = w0.i.X;
                     Dimensions dims = this.dimensions;
                     w0.l_2 headerModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 0, dims.spaceMedium);
-                    String header = r6.e_2.t(2131951616, composer2);
+                    String header = StringResources_androidKt.stringResource(R.string.membership_plans_header, composer2);
                     F_2 localTextStyle2 = z1_2.a;
                     x textStyle3 = (x) composer2.m(localTextStyle2);
                     long headerSize = C3.a_2.p(20);
@@ -78,7 +82,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     // The body's spacing uses spaceExtraSmall, in the same call shape as the
                     // benefit rows.
                     w0.l_2 bodyModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 0.0f, dims.spaceExtraSmall, 0.0f, 0.0f, 13);
-                    String body = r6.e_2.t(2131951908, composer2);
+                    String body = StringResources_androidKt.stringResource(R.string.membership_plans_body, composer2);
                     x bodyStyle = x.a((x) composer2.m(localTextStyle2), 0L, C3.a_2.p(14), null, fontFamily2, 0L, 0, C3.a_2.p(18), null, null, 16646109);
                     y_2 bodyWeight = y_2.d0;
                     z1_2.b(body, bodyModifier, D_2.c(4285558896L), 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 196992, 0, 65496);

@@ -2,6 +2,8 @@ package app.fax.screen;
 
 import C0.D_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import e1.y_2;
 
 import i0.z1_2;
@@ -27,7 +29,7 @@ public final class FaxTextContent implements Function2 {
             composer2.P();
         } else {
             // string resource id
-            String tin = r6.e_2.t(2131951711, composer2);
+            String tin = StringResources_androidKt.stringResource(2131951711, composer2);
             z1_2.b(tin, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
                     null, Z0.x.a((Z0.x) composer2.m(z1_2.a),

@@ -16,6 +16,8 @@ import Z0.x;
 
 import a0.y_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.ClickAction;
 import app.faxoption.FaxOptionListKt;
 import app.theme.Dimensions;
@@ -104,7 +106,7 @@ public final class SendSheetContent implements s8.f_2 {
             rowContent.f(new u0_2(composer), composer, 0);
             composer.U(2058660585);
             l_2 titleModifier = Q_2.a();
-            String title = r6.e_2.t(2131951713, composer);
+            String title = StringResources_androidKt.stringResource(2131951713, composer);
             long titleColor = D_2.c(4280164387L);
             long fontSize = C3.a_2.p(17);
             long lineHeight = C3.a_2.p(36);

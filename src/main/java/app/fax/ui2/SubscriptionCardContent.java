@@ -15,6 +15,8 @@ import Z.s_2;
 
 import Z0.x;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.ThemeFonts;
 
@@ -70,7 +72,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                 } else {
                     float padding = this.$spacing.large;
                     l_2 modifier = androidx.compose.foundation.layout.b.f(w0.i.X, padding, padding);
-                    String text = r6.e_2.t(((FaxOption) this.$option).getText(), composer);
+                    String text = StringResources_androidKt.stringResource(((FaxOption) this.$option).getText(), composer);
                     long color = D_2.c(4282664004L);
                     long fontSize = C3.a_2.p(15);
                     long lineHeight = C3.a_2.o(17.5d);

@@ -1,5 +1,7 @@
 package app.ui.sendinstruction;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
@@ -39,7 +41,7 @@ public final class InstructionLabel implements s8.e_2 {
         } else {
             l_2 modifier = androidx.compose.foundation.layout.b.g(i.X, 0.0F, 0.0F, 0.0F,
                     ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium, 7);
-            String text = r6.e_2.t(R.string.what_you_will_receive, composer);
+            String text = StringResources_androidKt.stringResource(R.string.what_you_will_receive, composer);
             x textStyle = (x) composer.m(z1_2.a);
             long fontSize = C3.a_2.p(20);
             long lineHeight = C3.a_2.p(24);

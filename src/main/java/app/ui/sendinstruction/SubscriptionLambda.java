@@ -1,5 +1,7 @@
 package app.ui.sendinstruction;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
@@ -54,7 +56,7 @@ public final class SubscriptionLambda implements s8.e_2 {
                 } else {
                     l_2 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c_2.a, 0,
                             ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium);
-                    String text = r6.e_2.t(R.string.start_for_free, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.start_for_free, composer);
                     composer.U(2109457305);
                     s8.a_2 onClick = (s8.a_2) this.$onSubscriptionClick;
                     boolean changed = composer.g(onClick);
