@@ -3,6 +3,6 @@ package material;
 
 public final class MaterialThemes {
     public static void provide(ColorScheme colorScheme, Object shapes, i0.A1_2 typography, Object content, k0.p_2 composer, int changed) {
-        composer.provide(new Object[] {i0.z1_2.a.a(typography.bodyLarge)}, content);
+        composer.provide(new Object[] {androidx.compose.material3.TextKt.LocalTextStyle.a(typography.bodyLarge)}, content);
     }
 }

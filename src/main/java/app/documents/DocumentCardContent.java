@@ -17,7 +17,7 @@ import com.welrodor.fax.domain.models.Document;
 
 import kotlin.Unit;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.io.File;
 
@@ -133,11 +133,11 @@ public final class DocumentCardContent implements Function3 {
                 MathUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             MathUtils.invokeContent(0, columnContent, new u0_2(composer), composer, 2058660585);
-            z1_2.b(Document.Companion.convertLongToTime(document.getTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(Document.Companion.convertLongToTime(document.getTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier sentToModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
-            z1_2.b(StringConcat.concat("Sent to: ", document.getSentTo()), sentToModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(StringConcat.concat("Sent to: ", document.getSentTo()), sentToModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             Modifier statusModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
-            z1_2.b(StringConcat.concat("Fax Status: ", document.getStatus()), statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(StringConcat.concat("Fax Status: ", document.getStatus()), statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // The first call closes the column's groups and the second the row's, the reverse of
             // the order they were opened.
             MathUtils.endGroups(composer, false, true, false, false);

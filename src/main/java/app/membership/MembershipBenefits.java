@@ -25,7 +25,7 @@ import com.welrodor.fax.R;
 
 import e1.y_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -98,12 +98,12 @@ public abstract class MembershipBenefits {
             // PorterDuffColorFilter with the same tint and mode 5.
             E_2.b(painter, iconModifier, new C0.l_2(tint, 5, Build.VERSION.SDK_INT >= 29 ? C0.m_2.a.a(tint, 5) : new PorterDuffColorFilter(D_2.x(tint), D_2.z(5))), composer, 1572912, 56);
             String text = StringResources_androidKt.stringResource(benefit.text, composer);
-            x textStyle = (x) composer.m(z1_2.a);
+            x textStyle = (x) composer.m(TextKt.LocalTextStyle);
             long fontSize = C3.a_2.p(14);
             long lineHeight = C3.a_2.p(18);
             e1.q_2 fontFamily = ThemeFonts.fontFamily;
             y_2 fontWeight = y_2.b0;
-            z1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, r_2.b_2, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, r_2.b_2, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65534);
             U.a_2.v(composer, false, true, false, false);
         }
         i0_2 scope = composer.v();

@@ -15,7 +15,7 @@ import com.welrodor.fax.R;
 
 import e1.y_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import k0.T_2;
 import k0.p_2;
@@ -63,10 +63,10 @@ public final class MembershipButtonContent implements s8.e_2 {
             composer.t(false);
             Q2.f_2.d(modifier, buttonText, buttonContent, onClick, composer, 384, 0);
             String footnote = StringResources_androidKt.stringResource(R.string.membership_footnote, composer);
-            x style = x.a((x) composer.m(z1_2.a), 0L, C3.a_2.p(10), null, ThemeFonts.fontFamily, 0L, 0, 0L, null, null, 16777181);
+            x style = x.a((x) composer.m(TextKt.LocalTextStyle), 0L, C3.a_2.p(10), null, ThemeFonts.fontFamily, 0L, 0, 0L, null, null, 16777181);
             y_2 fontWeight = y_2.b0;
             // The footnote spans the full width, using fillMaxWidth directly as its modifier.
-            z1_2.b(footnote, fillMaxWidth, D_2.c(4285558896L), 0L, null, fontWeight, null, 0L, null, new l1.i(3), 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 64984);
+            TextKt.Text(footnote, fillMaxWidth, D_2.c(4285558896L), 0L, null, fontWeight, null, 0L, null, new l1.i(3), 0L, 0, false, 0, 0, null, style, composer, 197040, 0, 64984);
         } else {
             composer.P();
         }

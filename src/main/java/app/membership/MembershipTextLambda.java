@@ -14,7 +14,7 @@ import com.welrodor.fax.R;
 import e1.q_2;
 import e1.y_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import k0.F_2;
 import k0.p_2;
@@ -40,14 +40,14 @@ public final class MembershipTextLambda implements s8.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     String title = StringResources_androidKt.stringResource(R.string.membership_title, composer);
-                    F_2 localTextStyle = z1_2.a;
+                    F_2 localTextStyle = TextKt.LocalTextStyle;
                     x textStyle = (x) composer.m(localTextStyle);
                     long titleSize = C3.a_2.p(24);
                     q_2 fontFamily = ThemeFonts.fontFamily;
                     y_2 fontWeight = y_2.d0;
                     // The title puts its color and weight inside the style and passes 0L as line
                     // height, unlike the subtitle's 18.
-                    z1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, D_2.c(4280427042L), titleSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, D_2.c(4280427042L), titleSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
                     // Only the subtitle gets spaceMedium; the title has no modifier.
                     w0.l_2 subtitleModifier = androidx.compose.foundation.layout.b.f(w0.i.X, 0, this.dimensions.spaceMedium);
                     String subtitle = StringResources_androidKt.stringResource(R.string.membership_subtitle, composer);
@@ -56,7 +56,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     long subtitleLineHeight = C3.a_2.p(18);
                     // The subtitle, the body and the footnote in MembershipButtonContent share the
                     // color value 4285558896L.
-                    z1_2.b(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle2, D_2.c(4285558896L), subtitleSize, fontWeight, fontFamily, 0L, 0, subtitleLineHeight, null, null, 16646104), composer, 0, 0, 65532);
+                    TextKt.Text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle2, D_2.c(4285558896L), subtitleSize, fontWeight, fontFamily, 0L, 0, subtitleLineHeight, null, null, 16646104), composer, 0, 0, 65532);
                     break;
                 } else {
                     composer.P();
@@ -69,7 +69,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     Dimensions dims = this.dimensions;
                     w0.l_2 headerModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 0, dims.spaceMedium);
                     String header = StringResources_androidKt.stringResource(R.string.membership_plans_header, composer2);
-                    F_2 localTextStyle2 = z1_2.a;
+                    F_2 localTextStyle2 = TextKt.LocalTextStyle;
                     x textStyle3 = (x) composer2.m(localTextStyle2);
                     long headerSize = C3.a_2.p(20);
                     long headerLineHeight = C3.a_2.p(18);
@@ -78,14 +78,14 @@ public final class MembershipTextLambda implements s8.e_2 {
                     // direct arguments instead.
                     x headerStyle = x.a(textStyle3, 0L, headerSize, null, fontFamily2, 0L, 0, headerLineHeight, null, null, 16646109);
                     y_2 headerWeight = y_2.c0;
-                    z1_2.b(header, headerModifier, D_2.c(4278190080L), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196992, 0, 65496);
+                    TextKt.Text(header, headerModifier, D_2.c(4278190080L), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196992, 0, 65496);
                     // The body's spacing uses spaceExtraSmall, in the same call shape as the
                     // benefit rows.
                     w0.l_2 bodyModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 0.0f, dims.spaceExtraSmall, 0.0f, 0.0f, 13);
                     String body = StringResources_androidKt.stringResource(R.string.membership_plans_body, composer2);
                     x bodyStyle = x.a((x) composer2.m(localTextStyle2), 0L, C3.a_2.p(14), null, fontFamily2, 0L, 0, C3.a_2.p(18), null, null, 16646109);
                     y_2 bodyWeight = y_2.d0;
-                    z1_2.b(body, bodyModifier, D_2.c(4285558896L), 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 196992, 0, 65496);
+                    TextKt.Text(body, bodyModifier, D_2.c(4285558896L), 0L, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 196992, 0, 65496);
                     break;
                 } else {
                     composer2.P();

@@ -28,7 +28,7 @@ public class ThemeColorsTest {
         Function2<Object, Object, Object> screen = (c, changed) -> {
             p_2 composer = (p_2) c;
             seen[0] = composer.m(LocalDefaults.defaults);
-            seen[1] = composer.m(i0.z1_2.a);
+            seen[1] = composer.m(androidx.compose.material3.TextKt.LocalTextStyle);
             Material3.Text("themed", null, composer);
             return null;
         };

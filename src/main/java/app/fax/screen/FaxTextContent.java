@@ -6,7 +6,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import e1.y_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import app.theme.ThemeFonts;
 
 /**
  * Emits one string resource as text, merging a fixed colour, the Poppins family and fixed sizes
- * into the z1_2.a style.
+ * into the TextKt.LocalTextStyle style.
  */
 public final class FaxTextContent implements Function2 {
     public static final FaxTextContent INSTANCE = new FaxTextContent();
@@ -30,9 +30,9 @@ public final class FaxTextContent implements Function2 {
         } else {
             // string resource id
             String tin = StringResources_androidKt.stringResource(2131951711, composer2);
-            z1_2.b(tin, null, 0L, 0L, null, null, null, 0L,
+            TextKt.Text(tin, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
-                    null, Z0.x.a((Z0.x) composer2.m(z1_2.a),
+                    null, Z0.x.a((Z0.x) composer2.m(TextKt.LocalTextStyle),
                             D_2.c(4285558896L), C3.a_2.p(12),
                             y_2.b0, ThemeFonts.poppinsFontFamily, 0L,
                             0, C3.a_2.o(16.8), null,

@@ -28,7 +28,7 @@ import com.welrodor.fax.feature.fax_option.FaxOption;
 
 import f8.o_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -112,7 +112,7 @@ public final class SendSheetContent implements s8.f_2 {
             long lineHeight = C3.a_2.p(36);
             e1.q_2 fontFamily = ThemeFonts.poppinsFontFamily;
             e1.y_2 fontWeight = e1.y_2.d0;
-            z1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
             composer.U(-516174279);
             s8.a_2 onCancel = this.$onCancel;
             // A new ClickAction is made and stored with g0 only when composer.g(onCancel) is true

@@ -30,7 +30,7 @@ import e1.y_2;
 
 import f8.o_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import k0.e0_2;
 import k0.p_2;
@@ -78,7 +78,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     long lineHeight = C3.a_2.o(17.5d);
                     q_2 fontFamily = ThemeFonts.poppinsFontFamily;
                     y_2 fontWeight = y_2.c0;
-                    z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
+                    TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
                 }
                 return o_2.a;
             }
@@ -146,7 +146,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     long quantityLineHeight = C3.a_2.p(20);
                     q_2 fontFamily = ThemeFonts.ubuntuFontFamily;
                     y_2 regularWeight = y_2.c0;
-                    z1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
                     l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
                     // The row setup below repeats the column setup step for step and reuses the
                     // column's nodeFactory and setHash.
@@ -181,7 +181,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     long priceLineHeight = C3.a_2.p(20);
                     // Price and discount share this bold weight, while the quantity uses y_2.c0.
                     y_2 boldWeight = y_2.e0;
-                    z1_2.b(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), priceColor, priceSize, boldWeight, fontFamily, 0L, 0, priceLineHeight, null, null, 16646104), composer, 0, 0, 65532);
+                    TextKt.Text(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), priceColor, priceSize, boldWeight, fontFamily, 0L, 0, priceLineHeight, null, null, 16646104), composer, 0, 0, 65532);
                     composer.U(1365066325);
                     // The discount is optional: when it is null, only the price appears in the
                     // row. getDiscount() is read a second time below, so a value that changed
@@ -191,7 +191,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                         long discountColor = D_2.c(4294586930L);
                         long discountSize = C3.a_2.p(14);
                         long discountLineHeight = C3.a_2.p(20);
-                        z1_2.b(discount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), discountColor, discountSize, boldWeight, fontFamily, 0L, 0, discountLineHeight, null, null, 16646104), composer, 0, 0, 65534);
+                        TextKt.Text(discount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), discountColor, discountSize, boldWeight, fontFamily, 0L, 0, discountLineHeight, null, null, 16646104), composer, 0, 0, 65534);
                     }
                     // Two identical calls follow the two layouts opened above, the row and then
                     // the column, and come after the discount text.

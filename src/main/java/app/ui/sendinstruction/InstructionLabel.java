@@ -17,7 +17,7 @@ import e1.y_2;
 
 import f8.o_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import k0.p_2;
 
@@ -42,14 +42,14 @@ public final class InstructionLabel implements s8.e_2 {
             l_2 modifier = androidx.compose.foundation.layout.b.g(i.X, 0.0F, 0.0F, 0.0F,
                     ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium, 7);
             String text = StringResources_androidKt.stringResource(R.string.what_you_will_receive, composer);
-            x textStyle = (x) composer.m(z1_2.a);
+            x textStyle = (x) composer.m(TextKt.LocalTextStyle);
             long fontSize = C3.a_2.p(20);
             long lineHeight = C3.a_2.p(24);
             q_2 fontFamily = ThemeFonts.poppinsFontFamily;
             y_2 fontWeight = y_2.d0;
             // The theme text style is copied with font size 20, line height 24, the Poppins family
             // and weight d0; the other properties keep their theme values.
-            z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x.a(textStyle, r_2.b_2, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104),
                     composer, 0, 0, 65532);
         }

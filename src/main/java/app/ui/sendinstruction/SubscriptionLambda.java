@@ -22,7 +22,7 @@ import e1.y_2;
 
 import f8.o_2;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
 
@@ -87,13 +87,13 @@ public final class SubscriptionLambda implements s8.e_2 {
                     // For a price text of 9.99 and a unit label of Week, this reads "Free for 3
                     // days, then 9.99/week".
                     String offerText = "Free for 3 days, then " + price + "/" + lowerCase;
-                    x textStyle = (x) composer2.m(z1_2.a);
+                    x textStyle = (x) composer2.m(TextKt.LocalTextStyle);
                     long fontSize = C3.a_2.p(14);
                     q_2 fontFamily = ThemeFonts.ubuntuFontFamily;
                     y_2 fontWeight = y_2.b0;
                     // The text is drawn at size 14 in the Ubuntu family and weight b0. A fixed
                     // colour replaces the theme colour, and the value 3 is also set on the style.
-                    z1_2.b(offerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(offerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             x.a(textStyle, D_2.c(4294967295L), fontSize, fontWeight, fontFamily, 0L, 3, 0L, null, null,
                                     16744408),
                             composer2, 0, 0, 65534);
