@@ -57,9 +57,9 @@ public final class DocumentCardContent implements Function3 {
         // skipping.
         if ((intValue & 81) != 16 || !composer.B()) {
             w0.i modifierCompanion = w0.i.X;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Dimensions dimensions = this.dimens;
-            Modifier rowModifier = androidx.compose.foundation.layout.b.f(fillElement, 0, dimensions.spaceSmall);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, 0, dimensions.spaceSmall);
             composer.U(693286680);
             J_2 rowPolicy = P_2.a(Z.g_2.a, composer);
             composer.U(-1323940314);
@@ -94,7 +94,7 @@ public final class DocumentCardContent implements Function3 {
                 MathUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             MathUtils.invokeContent(0, rowContent, new u0_2(composer), composer, 2058660585);
-            Modifier imageModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b.f(modifierCompanion, dimensions.spaceMedium, dimensions.spaceSmall), 50);
+            Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, dimensions.spaceMedium, dimensions.spaceSmall), 50);
             i3.h_2 request = new i3.h_2((Context) composer.m(AndroidCompositionLocals_androidKt.b));
             request.D = R.drawable.ic_document_placeholder;
             request.E = null;
@@ -134,9 +134,9 @@ public final class DocumentCardContent implements Function3 {
             }
             MathUtils.invokeContent(0, columnContent, new u0_2(composer), composer, 2058660585);
             TextKt.Text(Document.Companion.convertLongToTime(document.getTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            Modifier sentToModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
+            Modifier sentToModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
             TextKt.Text(StringConcat.concat("Sent to: ", document.getSentTo()), sentToModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-            Modifier statusModifier = androidx.compose.foundation.layout.b.g(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
+            Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
             TextKt.Text(StringConcat.concat("Fax Status: ", document.getStatus()), statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // The first call closes the column's groups and the second the row's, the reverse of
             // the order they were opened.

@@ -106,7 +106,7 @@ public abstract class DocumentListScreen {
         }
         composer.t(false);
         Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);
-        w0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ThemeColorScheme.colorScheme);
+        w0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColorScheme.colorScheme);
         float d = spacing.spaceSmall;
         float e = spacing.spaceMedium;
         // spaceSmall and spaceMedium each appear on two opposite sides.

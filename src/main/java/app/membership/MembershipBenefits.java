@@ -60,7 +60,7 @@ public abstract class MembershipBenefits {
         } else {
             Dimensions defaultDimens = (Dimensions) composer.m(LocalDefaults.localDimensions);
             w0.i emptyModifier = w0.i.X;
-            w0.l_2 rowModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 0.0f, defaultDimens.spaceExtraSmall, 0.0f, 0.0f, 13);
+            w0.l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, defaultDimens.spaceExtraSmall, 0.0f, 0.0f, 13);
             // Row layout: icon followed by the benefit text
             composer.U(693286680);
             J_2 measurePolicy = P_2.a(Z.g_2.a, composer);
@@ -91,7 +91,7 @@ public abstract class MembershipBenefits {
                 U.a_2.p(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             U.a_2.q(0, skippableContent, new u0_2(composer), composer, 2058660585);
-            w0.l_2 iconModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b.g(emptyModifier, 0.0f, 0.0f, defaultDimens.spaceSmall, 0.0f, 11), 20);
+            w0.l_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, 0.0f, defaultDimens.spaceSmall, 0.0f, 11), 20);
             G0.f_2 painter = v8.a_2.y(benefit.icon, composer);
             long tint = BrandColors.primaryColor;
             // API 29 and later build the tint filter through C0.m_2. Older versions use a

@@ -39,9 +39,9 @@ public final class MembershipButtonContent implements s8.e_2 {
     public final Object h(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Dimensions dims = this.dimensions;
-            w0.l_2 modifier = androidx.compose.foundation.layout.b.g(fillMaxWidth, 0.0f, dims.spaceLarge, 0.0f, dims.spaceMedium, 5);
+            w0.l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0f, dims.spaceLarge, 0.0f, dims.spaceMedium, 5);
             String buttonText = StringResources_androidKt.stringResource(R.string.membership_subscribe, composer);
             T_2 planState;
             s0.a_2 buttonContent = s0.f_2.b(composer, 555727431, new SubscriptionLambda(1, planState = this.selectedPlanState));

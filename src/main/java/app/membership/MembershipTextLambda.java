@@ -49,7 +49,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     // height, unlike the subtitle's 18.
                     TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a(textStyle, D_2.c(4280427042L), titleSize, fontWeight, fontFamily, 0L, 0, 0L, null, null, 16777176), composer, 0, 0, 65534);
                     // Only the subtitle gets spaceMedium; the title has no modifier.
-                    w0.l_2 subtitleModifier = androidx.compose.foundation.layout.b.f(w0.i.X, 0, this.dimensions.spaceMedium);
+                    w0.l_2 subtitleModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, 0, this.dimensions.spaceMedium);
                     String subtitle = StringResources_androidKt.stringResource(R.string.membership_subtitle, composer);
                     x textStyle2 = (x) composer.m(localTextStyle);
                     long subtitleSize = C3.a_2.p(16);
@@ -67,7 +67,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.B()) {
                     w0.i emptyModifier = w0.i.X;
                     Dimensions dims = this.dimensions;
-                    w0.l_2 headerModifier = androidx.compose.foundation.layout.b.f(emptyModifier, 0, dims.spaceMedium);
+                    w0.l_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0, dims.spaceMedium);
                     String header = StringResources_androidKt.stringResource(R.string.membership_plans_header, composer2);
                     F_2 localTextStyle2 = TextKt.LocalTextStyle;
                     x textStyle3 = (x) composer2.m(localTextStyle2);
@@ -81,7 +81,7 @@ public final class MembershipTextLambda implements s8.e_2 {
                     TextKt.Text(header, headerModifier, D_2.c(4278190080L), 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 196992, 0, 65496);
                     // The body's spacing uses spaceExtraSmall, in the same call shape as the
                     // benefit rows.
-                    w0.l_2 bodyModifier = androidx.compose.foundation.layout.b.g(emptyModifier, 0.0f, dims.spaceExtraSmall, 0.0f, 0.0f, 13);
+                    w0.l_2 bodyModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, 0.0f, dims.spaceExtraSmall, 0.0f, 0.0f, 13);
                     String body = StringResources_androidKt.stringResource(R.string.membership_plans_body, composer2);
                     x bodyStyle = x.a((x) composer2.m(localTextStyle2), 0L, C3.a_2.p(14), null, fontFamily2, 0L, 0, C3.a_2.p(18), null, null, 16646109);
                     y_2 bodyWeight = y_2.d0;

@@ -75,7 +75,7 @@ public final class SendSheetContent implements s8.f_2 {
         } else {
             // Title row with the close button
             Dimensions spacing = this.$spacing;
-            l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, spacing.large, spacing.medium, spacing.large, 0.0f, 8);
+            l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, spacing.large, spacing.medium, spacing.large, 0.0f, 8);
             composer.U(693286680);
             J_2 rowPolicy = P_2.a(Z.g_2.a, composer);
             composer.U(-1323940314);
@@ -128,7 +128,7 @@ public final class SendSheetContent implements s8.f_2 {
             i0.Q_2.f((s8.a_2) closeAction, null, false, null, null, SheetContentCache.composable, composer, 196608);
             U.a_2.v(composer, false, true, false, false);
             // List of fax options
-            l_2 listModifier = androidx.compose.foundation.layout.b.g(w0.i.X, spacing.large, 0.0f, spacing.large, spacing.extraLarge, 2);
+            l_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, spacing.large, 0.0f, spacing.large, spacing.extraLarge, 2);
             List<FaxOption> faxOptions = FaxOptions.faxOptions;
             composer.U(1875489486);
             s8.a_2 onSendFax = this.$onSendFax;

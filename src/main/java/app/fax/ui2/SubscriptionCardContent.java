@@ -71,7 +71,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     composer.P();
                 } else {
                     float padding = this.$spacing.large;
-                    l_2 modifier = androidx.compose.foundation.layout.b.f(w0.i.X, padding, padding);
+                    l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, padding, padding);
                     String text = StringResources_androidKt.stringResource(((FaxOption) this.$option).getText(), composer);
                     long color = D_2.c(4282664004L);
                     long fontSize = C3.a_2.p(15);
@@ -91,7 +91,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E_2.b(v8.a_2.y(((SendInstruction) this.$option).getIcon(), composer), androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c_2.d(w0.i.X, 60), this.$spacing.large), null, composer, 48, 120);
+                    E_2.b(v8.a_2.y(((SendInstruction) this.$option).getIcon(), composer), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(w0.i.X, 60), this.$spacing.large), null, composer, 48, 120);
                 }
                 return o_2.a;
             }
@@ -105,7 +105,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     composer.P();
                 } else {
                     Dimensions spacing = this.$spacing;
-                    l_2 columnModifier = androidx.compose.foundation.layout.b.f(w0.i.X, spacing.large, 10);
+                    l_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, spacing.large, 10);
                     composer.U(-483455358);
                     J_2 columnPolicy = r_2.a(Z.g_2.b, w0.a_2.d0, composer);
                     composer.U(-1323940314);
@@ -147,7 +147,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     q_2 fontFamily = ThemeFonts.ubuntuFontFamily;
                     y_2 regularWeight = y_2.c0;
                     TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
-                    l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
+                    l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
                     // The row setup below repeats the column setup step for step and reuses the
                     // column's nodeFactory and setHash.
                     Z.c_2 rowArrangement = Z.g_2.d;

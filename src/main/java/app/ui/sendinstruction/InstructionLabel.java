@@ -39,7 +39,7 @@ public final class InstructionLabel implements s8.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            l_2 modifier = androidx.compose.foundation.layout.b.g(i.X, 0.0F, 0.0F, 0.0F,
+            l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(i.X, 0.0F, 0.0F, 0.0F,
                     ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium, 7);
             String text = StringResources_androidKt.stringResource(R.string.what_you_will_receive, composer);
             x textStyle = (x) composer.m(TextKt.LocalTextStyle);

@@ -54,7 +54,7 @@ public final class SubscriptionLambda implements s8.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l_2 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c_2.a, 0,
+                    l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0,
                             ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium);
                     String text = StringResources_androidKt.stringResource(R.string.start_for_free, composer);
                     composer.U(2109457305);
