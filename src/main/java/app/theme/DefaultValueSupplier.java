@@ -7,7 +7,7 @@ import lang.Unit;
 import runtime.ComposeStateUtils;
 import runtime.MutationPolicy;
 
-import app.membership.PathPointListParser;
+import app.membership.SubscriptionPlans;
 
 import functions.Function0;
 
@@ -33,8 +33,8 @@ public final class DefaultValueSupplier implements Function0 {
             case 4:
                 return ComposeStateUtils.mutableStateOf(null, MutationPolicy.DEFAULT);
             case 5: {
-                // Needs at least two entries in PathPointListParser.entries.
-                return ComposeStateUtils.mutableStateOf(PathPointListParser.entries.get(1), MutationPolicy.DEFAULT);
+                // Needs at least two entries in SubscriptionPlans.entries.
+                return ComposeStateUtils.mutableStateOf(SubscriptionPlans.entries.get(1), MutationPolicy.DEFAULT);
             }
             case 6: return ComposeStateUtils.mutableStateOf("", MutationPolicy.DEFAULT);
             // Any unlisted kind gives the same empty-string state as kind 6.

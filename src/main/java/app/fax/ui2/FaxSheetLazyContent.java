@@ -6,7 +6,7 @@ import app.membership.MembershipBenefits;
 import app.membership.MembershipButtonContent;
 import app.membership.MembershipCallback;
 import app.membership.MembershipTextLambda;
-import app.membership.PathPointListParser;
+import app.membership.SubscriptionPlans;
 import app.membership.PlanListItemLambda;
 import app.membership.PlanStateSetter;
 import app.sheet.FaxOptionSheetKt;
@@ -95,7 +95,7 @@ public final class FaxSheetLazyContent implements s8.c_2 {
                 lazyColumn.a(size, null, benefitContentType, new s0.a_2(-632812321, instructionListLambda, true));
                 MembershipTextLambda membershipTextLambda2 = new MembershipTextLambda(spacing, 1);
                 FaxOptionSheetKt.item(lazyColumn, new s0.a_2(582277846, membershipTextLambda2, true));
-                List plans = PathPointListParser.plans;
+                List plans = SubscriptionPlans.plans;
                 // The selected plan is read once, when this runs. PlanListItemLambda gets that
                 // value, while PlanStateSetter and the button keep the state object itself.
                 SubscriptionPlan value = (SubscriptionPlan) selectedSubscriptionPlan.getValue();

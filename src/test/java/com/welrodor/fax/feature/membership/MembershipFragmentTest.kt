@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.membership.MembershipCallback
 import app.membership.MembershipViewModel
-import app.membership.PathPointListParser
+import app.membership.SubscriptionPlans
 import com.android.billingclient.api.ProxyBillingActivity
 import com.android.billingclient.api.TestPayments
 import com.welrodor.fax.R
@@ -34,7 +34,7 @@ class MembershipFragmentTest {
 
     /** Subscribes to the weekly plan as the screen's button does, then lets the purchase screen it starts run. */
     private fun subscribe(activity: MainActivity, fragment: MembershipFragment) {
-        MembershipCallback(fragment, 1).j(PathPointListParser.plans[0])
+        MembershipCallback(fragment, 1).j(SubscriptionPlans.plans[0])
         var proxy: android.content.Intent? = null
         idleUntil("the billing flow") { proxy = shadowOf(activity).nextStartedActivity; proxy != null }
         assertEquals(ProxyBillingActivity::class.java.name, proxy!!.component!!.className)

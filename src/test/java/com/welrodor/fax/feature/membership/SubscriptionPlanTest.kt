@@ -1,7 +1,7 @@
 package com.welrodor.fax.feature.membership
 
 import androidx.compose.runtime.saveable.SaverScope
-import app.membership.PathPointListParser
+import app.membership.SubscriptionPlans
 import kotlinx.serialization.MissingFieldException
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +14,7 @@ class SubscriptionPlanTest {
     @Test
     fun saverKeepsThePlanThroughItsJson() {
         val saver = SubscriptionPlan.SubscriptionPlanSaver
-        val monthly = PathPointListParser.plans[1]
+        val monthly = SubscriptionPlans.plans[1]
         val json = with(saver) { scope.save(monthly) }!!
         assertEquals("""{"totalQuantity":1,"timeUnit":"MONTH","price":"$9.99","sku":"monthlypremium"}""", json)
         assertEquals(monthly, saver.restore(json))
