@@ -7,6 +7,6 @@ public final class ComposeStateUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        return k0.q_2.S(flags);
+        return k0.q_2.updateChangedFlags(flags);
     }
 }

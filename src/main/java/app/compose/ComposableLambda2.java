@@ -42,8 +42,8 @@ public final class ComposableLambda2 implements s8.e_2 {
          flags.getClass();
          s8.c_2 onCountryCodeValueChanged = this.callback;
          t8.k_2.f(onCountryCodeValueChanged, "$onCountryCodeValueChanged");
-         // Bit 0 is set on the captured changed value before q_2.S derives the flags passed on.
-         int updatedChanged = q_2.S(this.changed | 1);
+         // Bit 0 is set on the captured changed value before q_2.updateChangedFlags derives the flags passed on.
+         int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
          CountryCodeFieldKt.CountryCodeField((w0.l_2) this.subject, onCountryCodeValueChanged, composer, updatedChanged);
          return o_2.a;
       }
@@ -53,7 +53,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          t8.k_2.f(document, "$document");
          s8.c_2 onEvent = this.callback;
          t8.k_2.f(onEvent, "$onEvent");
-         int updatedChanged = q_2.S(this.changed | 1);
+         int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
          // onEvent must also implement DocumentEventHandler, or this cast throws.
          DocumentItemKt.DocumentItem(document, (DocumentEventHandler) onEvent, composer, updatedChanged);
          return o_2.a;
@@ -64,7 +64,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          t8.k_2.f(option, "$option");
          s8.c_2 onOptionClicked = this.callback;
          t8.k_2.f(onOptionClicked, "$onOptionClicked");
-         SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.S(this.changed | 1));
+         SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.updateChangedFlags(this.changed | 1));
          return o_2.a;
       }
       default: {
@@ -73,7 +73,7 @@ public final class ComposableLambda2 implements s8.e_2 {
          t8.k_2.f(faxUiState, "$faxUiState");
          s8.c_2 onSendFax = this.callback;
          t8.k_2.f(onSendFax, "$onSendFax");
-         int updatedChanged = q_2.S(this.changed | 1);
+         int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
          SendFaxViewsKt.SendFaxContent(faxUiState, (FaxStateHandler) onSendFax, composer, updatedChanged);
          return o_2.a;
       }

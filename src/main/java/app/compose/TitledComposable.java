@@ -25,7 +25,7 @@ public final class TitledComposable implements s8.e_2 {
    }
 
    /**
-    * Re-invokes TitledItem with the captured arguments. Bit 0 is set on changed before q_2.S,
+    * Re-invokes TitledItem with the captured arguments. Bit 0 is set on changed before q_2.updateChangedFlags,
     * defaults passes through unchanged, and the second argument is only unboxed.
     */
    @Override
@@ -36,7 +36,7 @@ public final class TitledComposable implements s8.e_2 {
       t8.k_2.f(title, "$title");
       s8.a_2 onClick = this.onClick;
       t8.k_2.f(onClick, "$onCLick");
-      int updatedChanged = q_2.S(this.changed | 1);
+      int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
       TitledItemKt.TitledItem(this.modifier, title, this.content, onClick, composer, updatedChanged, this.defaults);
       return o_2.a;
    }

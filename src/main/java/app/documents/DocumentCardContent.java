@@ -72,7 +72,7 @@ public final class DocumentCardContent implements Function3 {
             // before any node is emitted.
             boolean validApplier = composer.a instanceof k0.d_2;
             if (!validApplier) {
-                k0.q_2.E();
+                k0.q_2.invalidApplier();
                 throw null;
             }
             composer.X();
@@ -84,9 +84,9 @@ public final class DocumentCardContent implements Function3 {
                 composer.j0();
             }
             R0.h_2 setPolicy = R0.i.e;
-            k0.q_2.Q(rowPolicy, composer, setPolicy);
+            k0.q_2.set(rowPolicy, composer, setPolicy);
             R0.h_2 setLocals = R0.i.d;
-            k0.q_2.Q(rowLocals, composer, setLocals);
+            k0.q_2.set(rowLocals, composer, setLocals);
             R0.h_2 setKeyHash = R0.i.f;
             // The key hash is written when inserting or when the stored value differs from the
             // current one.
@@ -117,7 +117,7 @@ public final class DocumentCardContent implements Function3 {
             e0_2 columnLocals = composer.p();
             s0.a_2 columnContent = b0_2.i(modifierCompanion);
             if (!validApplier) {
-                k0.q_2.E();
+                k0.q_2.invalidApplier();
                 throw null;
             }
             composer.X();
@@ -126,8 +126,8 @@ public final class DocumentCardContent implements Function3 {
             } else {
                 composer.j0();
             }
-            k0.q_2.Q(columnPolicy, composer, setPolicy);
-            k0.q_2.Q(columnLocals, composer, setLocals);
+            k0.q_2.set(columnPolicy, composer, setPolicy);
+            k0.q_2.set(columnLocals, composer, setLocals);
             // Same write rule as for the row, using the column's own key hash.
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                 MathUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);

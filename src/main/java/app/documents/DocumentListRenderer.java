@@ -41,7 +41,7 @@ public final class DocumentListRenderer implements Function2 {
         Function2 eventHandler = this.onEvent;
         Intrinsics.checkNotNullParameter(eventHandler, "$onEvent");
         // Bit 0 of the original flags is forced on before they are passed back to showDocuments.
-        int updatedFlags = k0.q_2.S(this.flags | 1);
+        int updatedFlags = k0.q_2.updateChangedFlags(this.flags | 1);
         DocumentListScreen.showDocuments(list, (NavigateAction) navigate, (FaxHistoryEventHandler) eventHandler, composer, updatedFlags);
         return Unit.INSTANCE;
     }

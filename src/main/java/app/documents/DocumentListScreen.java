@@ -47,7 +47,7 @@ public abstract class DocumentListScreen {
         // The value is created only while the slot still holds the empty marker, so the scope is
         // made on first composition and reused afterwards.
         if (rememberedValue == empty) {
-            rememberedValue = new x(k0.q_2.y(composer));
+            rememberedValue = new x(k0.q_2.createCompositionCoroutineScope(composer));
             composer.g0(rememberedValue);
         }
         composer.t(false);
@@ -57,7 +57,7 @@ public abstract class DocumentListScreen {
         Object rememberedValue2 = composer.K();
         if (rememberedValue2 == empty) {
             // The sheet starts hidden. The state is remembered, so recomposition keeps its value.
-            rememberedValue2 = k0.q_2.J(Boolean.FALSE, O_2.b0);
+            rememberedValue2 = k0.q_2.mutableStateOf(Boolean.FALSE, O_2.b0);
             composer.g0(rememberedValue2);
         }
         MutableState showBottomSheet = (MutableState) rememberedValue2;

@@ -123,7 +123,7 @@ public final class FaxHistoryContent implements Function2 {
                     // recompositions.
                     if (stateValue == empty) {
 
-                        stateValue = k0.q_2.J(initial, O_2.b0);
+                        stateValue = k0.q_2.mutableStateOf(initial, O_2.b0);
                         composer.g0(stateValue);
                     }
 

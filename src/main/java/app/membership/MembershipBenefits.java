@@ -70,10 +70,10 @@ public abstract class MembershipBenefits {
             R0.j.Q.getClass();
             R0.n_2 nodeFactory = R0.i.b;
             s0.a_2 skippableContent = b0_2.i(rowModifier);
-            // q_2.E() runs first. If it returns, throw null raises a NullPointerException, so no
+            // q_2.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so no
             // row is built when composer.a is not a k0.d_2.
             if (!(composer.a instanceof k0.d_2)) {
-                q_2.E();
+                q_2.invalidApplier();
                 throw null;
             }
             composer.X();
@@ -82,8 +82,8 @@ public abstract class MembershipBenefits {
             } else {
                 composer.j0();
             }
-            q_2.Q(measurePolicy, composer, R0.i.e);
-            q_2.Q(localMap, composer, R0.i.d);
+            q_2.set(measurePolicy, composer, R0.i.e);
+            q_2.set(localMap, composer, R0.i.d);
             R0.h_2 setCompositeKeyHash = R0.i.f;
             // The key hash is written when inserting, or when the stored value differs from
             // compoundKeyHash.

@@ -33,15 +33,15 @@ public final class MembershipContentLambda implements s8.e_2 {
                 changedValue.intValue();
                 MembershipBenefit benefit = (MembershipBenefit) this.captured;
                 t8.k_2.f(benefit, "$benefit");
-                // Bit 0 is set on the stored flags before they pass through q_2.S.
-                MembershipBenefits.showBenefit(benefit, composer, q_2.S(this.changed | 1));
+                // Bit 0 is set on the stored flags before they pass through q_2.updateChangedFlags.
+                MembershipBenefits.showBenefit(benefit, composer, q_2.updateChangedFlags(this.changed | 1));
                 return f8.o_2.a;
             }
             default: {
                 changedValue.getClass();
                 s8.c_2 subscribeSku = (s8.c_2) this.captured;
                 t8.k_2.f(subscribeSku, "$subscribeSku");
-                int updatedChanged = q_2.S(this.changed | 1);
+                int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
                 MembershipScreen.content((MembershipCallback) subscribeSku, composer, updatedChanged);
                 return f8.o_2.a;
             }

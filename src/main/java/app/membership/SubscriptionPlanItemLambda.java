@@ -33,8 +33,8 @@ public final class SubscriptionPlanItemLambda implements s8.e_2 {
         t8.k_2.f(plan, "$plan");
         s8.c_2 onSelected = this.onSelected;
         t8.k_2.f(onSelected, "$onSelected");
-        // Bit 0 is set on the captured flags before q_2.S, as in the other restart lambdas.
-        int updatedChanged = q_2.S(this.changed | 1);
+        // Bit 0 is set on the captured flags before q_2.updateChangedFlags, as in the other restart lambdas.
+        int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
         boolean z = this.selected;
         SubscriptionPlanItem.render(plan, onSelected, z, composer2, updatedChanged);
         return f8.o_2.a;

@@ -298,11 +298,11 @@ public abstract class ThemeColors {
                     }
                 }
                 // activity is null here when no activity wraps the context.
-                q_2.f(new SystemBarsEffect(activity, coloring, view, 0), composer);
+                q_2.SideEffect(new SystemBarsEffect(activity, coloring, view, 0), composer);
             }
             composer.t(false);
             // The chosen scheme reaches content only through ThemedSurface.
-            q_2.a(LocalDefaults.defaults.a(new Dimensions()), f_2.b(composer, 305634452, new ThemedSurface(coloring, content)), composer, 48);
+            q_2.CompositionLocalProvider(LocalDefaults.defaults.a(new Dimensions()), f_2.b(composer, 305634452, new ThemedSurface(coloring, content)), composer, 48);
             darkTheme = true;
         }
         i0_2 scope = composer.v();

@@ -62,7 +62,7 @@ public final class FaxScreenContent implements Function2 {
 
                     composer.t(false);
                     // The state is read from the view model's uiState each time this body runs.
-                    FaxUiState state = (FaxUiState) k0.q_2.u(faxFragment.getViewModel()
+                    FaxUiState state = (FaxUiState) k0.q_2.collectAsState(faxFragment.getViewModel()
                             .uiState, composer).getValue();
                     // Index 1 sends screen actions to FaxStateHandler's validation branch.
                     FaxComposables.faxScreen(state, new FaxStateHandler(faxFragment, 1), composer, 8);

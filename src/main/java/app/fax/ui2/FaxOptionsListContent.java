@@ -42,9 +42,9 @@ public final class FaxOptionsListContent implements s8.e_2 {
         k_2.f(this.$faxOptions, "$faxOptions");
         k_2.f(this.$listState, "$listState");
         k_2.f(this.$onOptionClicked, "$onOptionClicked");
-        // The lowest bit is forced on before q_2.S, so a stored 0 goes in as 1 and a stored 6 as
+        // The lowest bit is forced on before q_2.updateChangedFlags, so a stored 0 goes in as 1 and a stored 6 as
         // 7.
-        int i = q_2.S(this.$$changed | 1);
+        int i = q_2.updateChangedFlags(this.$$changed | 1);
         FaxOptionListKt.FaxOptionList(this.$modifier, this.$faxOptions, this.$listState, this.$onOptionClicked, composer, i);
         return o_2.a;
     }

@@ -56,7 +56,7 @@ public final class FaxSheetContent implements s8.e_2 {
         k_2.f(onDeleteFax, "$onDeleteFax");
         s8.a_2 onCancel = this.$onCancel;
         k_2.f(onCancel, "$onCancel");
-        int i = q_2.S(this.$$changed | 1);
+        int i = q_2.updateChangedFlags(this.$$changed | 1);
         FaxOptionSheetKt.FaxOptionSheet(this.$modifier, sheetState, onDismiss, onSendFax, onDeleteFax, (SystemBarsEffect) onCancel, composer, i);
         return o_2.a;
     }

@@ -84,9 +84,9 @@ public final class SendSheetContent implements s8.f_2 {
             j.Q.getClass();
             n_2 nodeFactory = R0.i.b;
             s0.a_2 rowContent = b0_2.i(rowModifier);
-            // If composer.a is not a k0.d_2, q_2.E() is called and throw null stops here.
+            // If composer.a is not a k0.d_2, q_2.invalidApplier() is called and throw null stops here.
             if (!(composer.a instanceof k0.d_2)) {
-                q_2.E();
+                q_2.invalidApplier();
                 throw null;
             }
             composer.X();
@@ -95,8 +95,8 @@ public final class SendSheetContent implements s8.f_2 {
             } else {
                 composer.j0();
             }
-            q_2.Q(rowPolicy, composer, R0.i.e);
-            q_2.Q(rowLocals, composer, R0.i.d);
+            q_2.set(rowPolicy, composer, R0.i.e);
+            q_2.set(rowLocals, composer, R0.i.d);
             R0.h_2 setHash = R0.i.f;
             // The hash is set again when composer.O holds or the stored value differs from
             // rowHash.

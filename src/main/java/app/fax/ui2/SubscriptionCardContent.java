@@ -114,10 +114,10 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     j.Q.getClass();
                     n_2 nodeFactory = R0.i.b;
                     s0.a_2 columnContent = b0_2.i(columnModifier);
-                    // If composer.a is not a k0.d_2, k0.q_2.E() is called and nothing below runs.
+                    // If composer.a is not a k0.d_2, k0.q_2.invalidApplier() is called and nothing below runs.
                     // Should E() return, throw null raises a NullPointerException.
                     if (!(composer.a instanceof k0.d_2)) {
-                        k0.q_2.E();
+                        k0.q_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -126,8 +126,8 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     } else {
                         composer.j0();
                     }
-                    k0.q_2.Q(columnPolicy, composer, R0.i.e);
-                    k0.q_2.Q(columnLocals, composer, R0.i.d);
+                    k0.q_2.set(columnPolicy, composer, R0.i.e);
+                    k0.q_2.set(columnLocals, composer, R0.i.d);
                     R0.h_2 setHash = R0.i.f;
                     // The hash is set again when composer.O holds or the stored value differs from
                     // columnHash. A stored value equal to columnHash skips the call.
@@ -158,7 +158,7 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     e0_2 rowLocals = composer.p();
                     s0.a_2 rowContent = b0_2.i(rowModifier);
                     if (!(composer.a instanceof k0.d_2)) {
-                        k0.q_2.E();
+                        k0.q_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -167,8 +167,8 @@ public final class SubscriptionCardContent implements s8.f_2 {
                     } else {
                         composer.j0();
                     }
-                    k0.q_2.Q(rowPolicy, composer, R0.i.e);
-                    k0.q_2.Q(rowLocals, composer, R0.i.d);
+                    k0.q_2.set(rowPolicy, composer, R0.i.e);
+                    k0.q_2.set(rowLocals, composer, R0.i.d);
                     if (composer.O || !k_2.a(composer.K(), Integer.valueOf(rowHash))) {
                         U.a_2.p(rowHash, composer, rowHash, setHash);
                     }

@@ -28,7 +28,7 @@ public final class SendInstructionContent implements s8.e_2 {
         SendInstruction sendInstruction = this.sendInstruction;
         // Bit 1 is always set in the flags passed on; the stored changed value itself is never
         // modified.
-        int i = q_2.S(this.changed | 1);
+        int i = q_2.updateChangedFlags(this.changed | 1);
         com.bumptech.glide.d_2.a(sendInstruction, this.index, composer, i);
         return o_2.a;
     }
