@@ -28,8 +28,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
-
 import util.MathUtils;
 
 import w0.Modifier;
@@ -135,9 +133,9 @@ public final class DocumentCardContent implements Function3 {
             MathUtils.invokeContent(0, columnContent, new u0_2(composer), composer, 2058660585);
             TextKt.Text(Document.Companion.convertLongToTime(document.getTime()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier sentToModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
-            TextKt.Text(StringConcat.concat("Sent to: ", document.getSentTo()), sentToModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Intrinsics.stringPlus("Sent to: ", document.getSentTo()), sentToModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 0.0f, 1, 0.0f, 0.0f, 13);
-            TextKt.Text(StringConcat.concat("Fax Status: ", document.getStatus()), statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            TextKt.Text(Intrinsics.stringPlus("Fax Status: ", document.getStatus()), statusModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // The first call closes the column's groups and the second the row's, the reverse of
             // the order they were opened.
             MathUtils.endGroups(composer, false, true, false, false);

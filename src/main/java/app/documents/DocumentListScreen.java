@@ -107,10 +107,10 @@ public abstract class DocumentListScreen {
         composer.t(false);
         Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);
         w0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColorScheme.colorScheme);
-        float d = spacing.spaceSmall;
-        float e = spacing.spaceMedium;
+        float horizontal = spacing.spaceSmall;
+        float vertical = spacing.spaceMedium;
         // spaceSmall and spaceMedium each appear on two opposite sides.
-        J_2 contentPadding = new J_2(d, e, d, e);
+        J_2 contentPadding = new J_2(horizontal, vertical, horizontal, vertical);
         DocumentListContent content = new DocumentListContent(documents, navigateToSendFax, lastClickedDocument, onEvent, showBottomSheet);
         v_2.b(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
         i0_2 recomposeScope = composer.v();

@@ -18,10 +18,10 @@ import database.DocumentQueryCallable;
 
 import kotlin.Unit;
 
-import g8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.CoroutineContext;
-import j8.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +65,7 @@ public final class FaxHistoryContent implements Function2 {
                     composer.P();
                 } else {
                     FaxHistoryFragment faxHistoryFragment = this.fragment;
-                    Activity activity = faxHistoryFragment.e();
+                    Activity activity = faxHistoryFragment.getActivity();
                     // The window colour is set inside its own group, so the group stays balanced
                     // whether or not an activity exists.
                     composer.U(-1172550366);
@@ -89,12 +89,12 @@ public final class FaxHistoryContent implements Function2 {
                     keys[0] = documentsFlow;
                     // The list starts empty, so the screen shows no documents until the query
                     // first emits.
-                    EmptyList initial = EmptyList.X;
+                    EmptyList initial = EmptyList.INSTANCE;
                     composer.U(-1485997211);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(j2.f_2.a);
                     // Collection is tied to the lifecycle, with STARTED as its minimum state.
                     androidx.lifecycle.t_2 minState = androidx.lifecycle.t_2.STARTED;
-                    EmptyCoroutineContext context = EmptyCoroutineContext.X;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     keys[1] = lifecycle;
                     keys[2] = minState;

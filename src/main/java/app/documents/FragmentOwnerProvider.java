@@ -23,27 +23,27 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kinds 0 to 8 repeat the same three reads from K(): store, creation extras and factory.
+        // Kinds 0 to 8 repeat the same three reads from requireActivity(): store, creation extras and factory.
         // Kinds 10 and above return the fragment itself.
         switch (this.kind) {
             case 0:
-                return this.fragment.K().getViewModelStore();
+                return this.fragment.requireActivity().getViewModelStore();
             case 1:
-                return this.fragment.K().getDefaultViewModelCreationExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 2:
-                return this.fragment.K().getDefaultViewModelProviderFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 3:
-                return this.fragment.K().getViewModelStore();
+                return this.fragment.requireActivity().getViewModelStore();
             case 4:
-                return this.fragment.K().getDefaultViewModelCreationExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 5:
-                return this.fragment.K().getDefaultViewModelProviderFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 6:
-                return this.fragment.K().getViewModelStore();
+                return this.fragment.requireActivity().getViewModelStore();
             case 7:
-                return this.fragment.K().getDefaultViewModelCreationExtras();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             case 8:
-                return this.fragment.K().getDefaultViewModelProviderFactory();
+                return this.fragment.requireActivity().getDefaultViewModelProviderFactory();
             case 9:
             {
                 Fragment owner = this.fragment;

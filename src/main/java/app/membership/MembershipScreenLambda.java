@@ -31,7 +31,7 @@ public final class MembershipScreenLambda implements s8.e_2 {
                 // consulted only in that case.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
                     MembershipFragment membershipFragment = this.fragment;
-                    Activity activity = membershipFragment.e();
+                    Activity activity = membershipFragment.getActivity();
                     // U and t(false) stay paired whether or not the activity is null.
                     composer.U(2043536019);
                     if (activity != null) {
