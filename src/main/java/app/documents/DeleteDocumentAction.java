@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import j8.Continuation;
 
-import k8.CoroutineSingletons;
-
 import l8.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -53,7 +51,6 @@ public final class DeleteDocumentAction extends SuspendLambda implements Functio
     @Override
     public final Object t(Object obj) {
         // The body never suspends, so it completes in one step and always returns Unit.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c9.l_2.r(obj);
         DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.faxHistoryFragment.faxHistoryViewModel.getValue();
         Document document = this.document;

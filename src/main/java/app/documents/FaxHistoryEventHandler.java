@@ -1,7 +1,6 @@
 package app.documents;
 
 import D8.B_2;
-import D8.Dispatchers;
 
 import android.os.Bundle;
 
@@ -54,7 +53,6 @@ public final class FaxHistoryEventHandler implements Function2 {
             navController.k(R.id.action_to_faxFragment, bundle, null);
         } else if (faxHistoryEvent.equals(DeleteFaxEvent.INSTANCE)) {
             w_2 lifecycleScope = h0_2.i(faxHistoryFragment);
-            K8.e_2 defaultDispatcher = Dispatchers.a;
             // Deletion runs asynchronously in the fragment's lifecycle scope, so this returns
             // before the document is removed.
             B_2.t(lifecycleScope, I8.o_2.a, null, new DeleteDocumentAction(document, faxHistoryFragment, null), 2);

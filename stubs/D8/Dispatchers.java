@@ -1,6 +1,0 @@
-// Stands in for kotlinx's Dispatchers under a renamed package (a = Default).
-package D8;
-
-public final class Dispatchers {
-    public static final K8.e_2 a = H_2.a;
-}
