@@ -5,7 +5,7 @@ public final class a_2 {
     public static androidx.compose.runtime.MutableState x(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, k0.p_2 composer) {
         composer.U(441892779);
         Object value = composer.K();
-        if (value == k0.l_2.a) {
+        if (value == k0.ComposerCompanion.Empty) {
             value = init.invoke();
             composer.g0(value);
         }

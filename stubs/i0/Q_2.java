@@ -11,7 +11,7 @@ public final class Q_2 {
     public static S0_2 r(k0.p_2 composer) {
         composer.U(-1261794383);
         Object state = composer.K();
-        if (state == k0.l_2.a) {
+        if (state == k0.ComposerCompanion.Empty) {
             state = new S0_2();
             composer.g0(state);
         }

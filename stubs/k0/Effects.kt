@@ -54,14 +54,14 @@ object Effects {
     fun collectAsState(flow: StateFlow<Any?>, composer: p_2): L0_2 {
         composer.U(-1439883919)
         var state = composer.K()
-        if (state === l_2.a) {
+        if (state === ComposerCompanion.Empty) {
             state = SnapshotMutableState(flow.value)
             composer.g0(state)
         }
         val target = state as SnapshotMutableState
         val changed = composer.i(flow)
         val effect = composer.K()
-        if (changed || effect === l_2.a) {
+        if (changed || effect === ComposerCompanion.Empty) {
             val collector: (Any?, Any?) -> Any? = { _, cont ->
                 val collect: suspend () -> Unit = { flow.collect { target.value = it } }
                 @Suppress("UNCHECKED_CAST")

@@ -96,7 +96,7 @@ public class p_2 implements app.compose.runtime.Composer {
     /** changed(value), compared by equals */
     public boolean g(Object value) {
         Object old = K();
-        if (old != l_2.a && Objects.equals(old, value)) return false;
+        if (old != ComposerCompanion.Empty && Objects.equals(old, value)) return false;
         g0(value);
         return true;
     }
@@ -186,7 +186,7 @@ public class p_2 implements app.compose.runtime.Composer {
         }
 
         Object next() {
-            if (cursor == slots.size()) slots.add(l_2.a);
+            if (cursor == slots.size()) slots.add(ComposerCompanion.Empty);
             return slots.get(cursor++);
         }
 

@@ -41,7 +41,7 @@ public final class Material3 {
 
     /** A bottom sheet: a "Sheet" node; data holds onDismissRequest. Entering the composition shows the sheet state; shown while it is visible. */
     public static void ModalBottomSheet(Object onDismissRequest, l_2 modifier, material.BottomSheetState sheetState, Object content, p_2 composer) {
-        if (sheetState != null && composer.K() == k0.l_2.a) {
+        if (sheetState != null && composer.K() == k0.ComposerCompanion.Empty) {
             sheetState.show();
             composer.g0(sheetState);
         }
@@ -70,7 +70,7 @@ public final class Material3 {
     public static void AndroidView(Object factory, l_2 modifier, Object update, p_2 composer) {
         composer.U(-1783766393);
         Object view = composer.K();
-        if (view == k0.l_2.a) {
+        if (view == k0.ComposerCompanion.Empty) {
             view = ((kotlin.jvm.functions.Function1) factory).invoke(composer.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.g0(view);
         }
@@ -84,14 +84,14 @@ public final class Material3 {
         composer.U(1179185413);
         boolean changed = composer.g(key);
         Object effect = composer.K();
-        if (changed || effect == k0.l_2.a) composer.g0(new k0.M_2(composer.b_2.g(), block));
+        if (changed || effect == k0.ComposerCompanion.Empty) composer.g0(new k0.M_2(composer.b_2.g(), block));
         composer.t(false);
     }
 
     /** remember { calculation } */
     public static Object remember(Object calculation, p_2 composer) {
         Object value = composer.K();
-        if (value == k0.l_2.a) {
+        if (value == k0.ComposerCompanion.Empty) {
             value = ((kotlin.jvm.functions.Function0) calculation).invoke();
             composer.g0(value);
         }

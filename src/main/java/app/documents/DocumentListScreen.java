@@ -43,7 +43,7 @@ public abstract class DocumentListScreen {
         composer.U(773894976);
         composer.U(-492369756);
         Object rememberedValue = composer.K();
-        O_2 empty = k0.l_2.a;
+        O_2 empty = k0.ComposerCompanion.Empty;
         // The value is created only while the slot still holds the empty marker, so the scope is
         // made on first composition and reused afterwards.
         if (rememberedValue == empty) {

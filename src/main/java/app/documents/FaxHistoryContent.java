@@ -105,7 +105,7 @@ public final class FaxHistoryContent implements Function2 {
                     // context or flow changes; otherwise the cached one is reused.
                     boolean changed = composer.i(lifecycle) | composer.g(minState) | composer.i(context) | composer.i(documentsFlow);
                     Object collectBlock = composer.K();
-                    O_2 empty = k0.l_2.a;
+                    O_2 empty = k0.ComposerCompanion.Empty;
 
                     if (changed || collectBlock == empty) {
 

@@ -89,7 +89,7 @@ public final class FaxListItemRenderer extends Lambda implements Function4 {
                     // changes.
                     boolean changed = composer2.g(onClick) | composer2.g(faxOption);
                     Object remembered = composer2.K();
-                    if (changed || remembered == k0.l_2.a) {
+                    if (changed || remembered == k0.ComposerCompanion.Empty) {
                         remembered = new ItemClick(onClick, 2, faxOption);
                         composer2.g0(remembered);
                     }

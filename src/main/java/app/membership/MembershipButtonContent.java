@@ -53,7 +53,7 @@ public final class MembershipButtonContent implements s8.e_2 {
             boolean changed = composer.g(subscribe) | composer.g(planState);
             Object cached = composer.K();
             // Remember the click handler until the callback or the selected plan state changes
-            if (changed || cached == k0.l_2.a) {
+            if (changed || cached == k0.ComposerCompanion.Empty) {
                 // onSubscribe is declared as s8.c_2. The cast holds because the constructor only
                 // accepts a MembershipCallback.
                 cached = new P8.e_2((MembershipCallback) subscribe, 3, planState);

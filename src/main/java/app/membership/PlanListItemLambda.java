@@ -47,7 +47,7 @@ public final class PlanListItemLambda extends t8.l_2 implements s8.g_2 {
             // onSelected or the plan changes.
             boolean changed = composer.g(onSelected) | composer.g(plan);
             Object cached = composer.K();
-            if (changed || cached == k0.l_2.a) {
+            if (changed || cached == k0.ComposerCompanion.Empty) {
                 cached = new m3.f_2(onSelected, 3, plan);
                 composer.g0(cached);
             }

@@ -116,10 +116,10 @@ public final class SendSheetContent implements s8.f_2 {
             composer.U(-516174279);
             s8.a_2 onCancel = this.$onCancel;
             // A new ClickAction is made and stored with g0 only when composer.g(onCancel) is true
-            // or composer.K() returns k0.l_2.a. Otherwise the object returned by K() is reused.
+            // or composer.K() returns k0.ComposerCompanion.Empty. Otherwise the object returned by K() is reused.
             boolean cancelChanged = composer.g(onCancel);
             Object closeAction = composer.K();
-            O_2 empty = k0.l_2.a;
+            O_2 empty = k0.ComposerCompanion.Empty;
             if (cancelChanged || closeAction == empty) {
                 closeAction = new ClickAction((SystemBarsEffect) onCancel, 3);
                 composer.g0(closeAction);
@@ -138,7 +138,7 @@ public final class SendSheetContent implements s8.f_2 {
             s8.a_2 onDeleteFax = this.$onDeleteFax;
             boolean anyChanged = callbacksChanged | composer.g(onDeleteFax);
             Object onOptionClicked = composer.K();
-            // Rebuilt only when a callback changed or K() returned the k0.l_2.a value. Otherwise
+            // Rebuilt only when a callback changed or K() returned the k0.ComposerCompanion.Empty value. Otherwise
             // the earlier handler is passed on.
             if (anyChanged || onOptionClicked == empty) {
                 // Class id 0 selects the option-click branch, which expects these three callbacks

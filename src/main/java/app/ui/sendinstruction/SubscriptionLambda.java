@@ -63,7 +63,7 @@ public final class SubscriptionLambda implements s8.e_2 {
                     Object rememberedValue = composer.K();
                     // A new g_2 wrapper is built only when onClick changed or nothing has been
                     // remembered yet. Otherwise the same instance is reused on every pass.
-                    if (changed || rememberedValue == k0.l_2.a) {
+                    if (changed || rememberedValue == k0.ComposerCompanion.Empty) {
                         // The cast means onClick must really be a g_2, even though the field is
                         // typed Object.
                         rememberedValue = new ClickAction(onClick, 4);
