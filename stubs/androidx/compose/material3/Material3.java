@@ -63,7 +63,7 @@ public final class Material3 {
 
     /** LazyColumn: content is a Function1 over a0.g_2 (items/item); every item is composed. */
     public static void LazyColumn(l_2 modifier, Object content, p_2 composer) {
-        I2.v_2.b(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);
+        I2.v_2.LazyColumn(modifier, null, null, false, null, null, null, true, content, composer, 0, 0);
     }
 
     /** AndroidView: the view is made once by factory (Function1 of the Context), update runs on every pass; data holds the view. */

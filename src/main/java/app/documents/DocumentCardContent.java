@@ -93,9 +93,9 @@ public final class DocumentCardContent implements Function3 {
             }
             MathUtils.invokeContent(0, rowContent, new u0_2(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, dimensions.spaceMedium, dimensions.spaceSmall), 50);
-            i3.h_2 request = new i3.h_2((Context) composer.m(AndroidCompositionLocals_androidKt.b));
-            request.D = R.drawable.ic_document_placeholder;
-            request.E = null;
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.m(AndroidCompositionLocals_androidKt.b));
+            request.placeholder = R.drawable.ic_document_placeholder;
+            request.error = null;
             Document document = this.document;
             String imagePath = document.getImagePath();
             File file;
@@ -104,9 +104,9 @@ public final class DocumentCardContent implements Function3 {
             if (imagePath == null || !(file = new File(imagePath)).exists() || !file.isFile()) {
                 file = null;
             }
-            request.c = file;
-            request.n = new l3.a_2(100);
-            Y2.p_2.b(request.a(), imageModifier, P0.i.a, composer, 1572920);
+            request.data = file;
+            request.transitionFactory = new coil.transition.CrossfadeTransition.Factory(100);
+            coil.compose.SingletonAsyncImageKt.AsyncImage(request.build(), imageModifier, androidx.compose.ui.layout.ContentScale.Crop, composer, 1572920);
             Z.c_2 arrangement = Z.g_2.c;
             composer.U(-483455358);
             J_2 columnPolicy = Z.r_2.a(arrangement, w0.a_2.d0, composer);

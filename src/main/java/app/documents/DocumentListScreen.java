@@ -4,7 +4,7 @@ import D8.y_2;
 
 import I2.v_2;
 
-import Z.J_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.MutableState;
 
@@ -106,13 +106,13 @@ public abstract class DocumentListScreen {
         }
         composer.t(false);
         Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);
-        w0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColorScheme.colorScheme);
+        w0.l_2 modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeColorScheme.colorScheme);
         float horizontal = spacing.spaceSmall;
         float vertical = spacing.spaceMedium;
         // spaceSmall and spaceMedium each appear on two opposite sides.
-        J_2 contentPadding = new J_2(horizontal, vertical, horizontal, vertical);
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
         DocumentListContent content = new DocumentListContent(documents, navigateToSendFax, lastClickedDocument, onEvent, showBottomSheet);
-        v_2.b(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
+        v_2.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
         i0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Recompose later with the same arguments.

@@ -1,10 +1,10 @@
 // Stands in for Compose foundation's PaddingValues (inert).
-package Z;
+package androidx.compose.foundation.layout;
 
-public final class J_2 {
+public final class PaddingValuesImpl {
     public final float start, top, end, bottom;
 
-    public J_2(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
