@@ -16,7 +16,7 @@ class d_2(
     private val flow: Flow<Any?>,
     unused: Any?,
 ) : (Any?, Any?) -> Any? {
-    // The decompiled callers pass the renamed enum (androidx.lifecycle.t_2); it maps to the real state by name.
+    // The callers pass Lifecycle.State; another enum of the same constant names maps to it by name.
     private val minActiveState: Lifecycle.State = minState as? Lifecycle.State ?: Lifecycle.State.valueOf((minState as Enum<*>).name)
 
     @Suppress("UNCHECKED_CAST")

@@ -93,7 +93,7 @@ public final class FaxHistoryContent implements Function2 {
                     composer.U(-1485997211);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(j2.f_2.a);
                     // Collection is tied to the lifecycle, with STARTED as its minimum state.
-                    androidx.lifecycle.t_2 minState = androidx.lifecycle.t_2.STARTED;
+                    Lifecycle.State minState = Lifecycle.State.STARTED;
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     keys[1] = lifecycle;
