@@ -43,8 +43,8 @@ public final class ComposableRestarter implements s8.e_2 {
          flags.getClass();
          s8.c_2 onCountryCodeValueChanged = this.callback;
          Intrinsics.checkNotNullParameter(onCountryCodeValueChanged, "$onCountryCodeValueChanged");
-         // Bit 0 is set on the captured changed value before q_2.S derives the flags passed on.
-         int updatedChanged = q_2.S(this.changed | 1);
+         // Bit 0 is set on the captured changed value before q_2.updateChangedFlags derives the flags passed on.
+         int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
          CountryCodeFieldKt.CountryCodeField((w0.l_2) this.subject, onCountryCodeValueChanged, composer, updatedChanged);
          return Unit.INSTANCE;
       }
@@ -54,7 +54,7 @@ public final class ComposableRestarter implements s8.e_2 {
          Intrinsics.checkNotNullParameter(document, "$document");
          s8.c_2 onEvent = this.callback;
          Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-         int updatedChanged = q_2.S(this.changed | 1);
+         int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
          // onEvent must also implement DocumentEventHandler, or this cast throws.
          DocumentItemKt.DocumentItem(document, (DocumentEventHandler) onEvent, composer, updatedChanged);
          return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ComposableRestarter implements s8.e_2 {
          Intrinsics.checkNotNullParameter(option, "$option");
          s8.c_2 onOptionClicked = this.callback;
          Intrinsics.checkNotNullParameter(onOptionClicked, "$onOptionClicked");
-         SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.S(this.changed | 1));
+         SendFaxViewsKt.FaxOptionItem(option, onOptionClicked, composer, q_2.updateChangedFlags(this.changed | 1));
          return Unit.INSTANCE;
       }
       default: {
@@ -74,7 +74,7 @@ public final class ComposableRestarter implements s8.e_2 {
          Intrinsics.checkNotNullParameter(faxUiState, "$faxUiState");
          s8.c_2 onSendFax = this.callback;
          Intrinsics.checkNotNullParameter(onSendFax, "$onSendFax");
-         int updatedChanged = q_2.S(this.changed | 1);
+         int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
          SendFaxViewsKt.SendFaxContent(faxUiState, (FaxStateHandler) onSendFax, composer, updatedChanged);
          return Unit.INSTANCE;
       }

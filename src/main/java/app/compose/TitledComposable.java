@@ -26,7 +26,7 @@ public final class TitledComposable implements s8.e_2 {
    }
 
    /**
-    * Re-invokes TitledItem with the captured arguments. Bit 0 is set on changed before q_2.S,
+    * Re-invokes TitledItem with the captured arguments. Bit 0 is set on changed before q_2.updateChangedFlags,
     * defaults passes through unchanged, and the second argument is only unboxed.
     */
    @Override
@@ -37,7 +37,7 @@ public final class TitledComposable implements s8.e_2 {
       Intrinsics.checkNotNullParameter(title, "$title");
       s8.a_2 onClick = this.onClick;
       Intrinsics.checkNotNullParameter(onClick, "$onCLick");
-      int updatedChanged = q_2.S(this.changed | 1);
+      int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
       TitledItemKt.TitledItem(this.modifier, title, this.content, onClick, composer, updatedChanged, this.defaults);
       return Unit.INSTANCE;
    }

@@ -4,7 +4,7 @@ import D8.y_2;
 
 import I2.v_2;
 
-import Z.J_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.MutableState;
 
@@ -43,11 +43,11 @@ public abstract class DocumentListScreen {
         composer.U(773894976);
         composer.U(-492369756);
         Object rememberedValue = composer.K();
-        O_2 empty = k0.l_2.a;
+        O_2 empty = k0.ComposerCompanion.Empty;
         // The value is created only while the slot still holds the empty marker, so the scope is
         // made on first composition and reused afterwards.
         if (rememberedValue == empty) {
-            rememberedValue = new x(k0.q_2.y(composer));
+            rememberedValue = new x(k0.q_2.createCompositionCoroutineScope(composer));
             composer.g0(rememberedValue);
         }
         composer.t(false);
@@ -57,7 +57,7 @@ public abstract class DocumentListScreen {
         Object rememberedValue2 = composer.K();
         if (rememberedValue2 == empty) {
             // The sheet starts hidden. The state is remembered, so recomposition keeps its value.
-            rememberedValue2 = k0.q_2.J(Boolean.FALSE, O_2.b0);
+            rememberedValue2 = k0.q_2.mutableStateOf(Boolean.FALSE, O_2.b0);
             composer.g0(rememberedValue2);
         }
         MutableState showBottomSheet = (MutableState) rememberedValue2;
@@ -106,13 +106,13 @@ public abstract class DocumentListScreen {
         }
         composer.t(false);
         Dimensions spacing = (Dimensions) composer.m(LocalDefaults.defaults);
-        w0.l_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b, ThemeGradient.backgroundBrush);
-        float d = spacing.spaceSmall;
-        float e = spacing.spaceMedium;
+        w0.l_2 modifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ThemeGradient.backgroundBrush);
+        float horizontal = spacing.spaceSmall;
+        float vertical = spacing.spaceMedium;
         // spaceSmall and spaceMedium each appear on two opposite sides.
-        J_2 contentPadding = new J_2(d, e, d, e);
+        PaddingValuesImpl contentPadding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
         DocumentListContent content = new DocumentListContent(documents, navigateToSendFax, lastClickedDocument, onEvent, showBottomSheet);
-        v_2.b(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
+        v_2.LazyColumn(modifier, null, contentPadding, false, null, null, null, false, content, composer, 6, 250);
         i0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Recompose later with the same arguments.

@@ -2,7 +2,7 @@ package app.documents;
 
 import androidx.lifecycle.ViewModel;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import usecase.DocumentUseCases;
 
@@ -12,7 +12,7 @@ public final class DocumentsViewModel extends ViewModel {
     public DocumentsViewModel(DocumentUseCases documentsUseCase) {
         super();
         // Checks the use cases against null before storing them.
-        Intrinsics.f(documentsUseCase, "documentsUseCase");
+        Intrinsics.checkNotNullParameter(documentsUseCase, "documentsUseCase");
 
         this.documentsUseCase = documentsUseCase;
     }

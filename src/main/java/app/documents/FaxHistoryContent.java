@@ -16,12 +16,12 @@ import com.welrodor.fax.feature.fax_history.FaxHistoryFragment;
 import database.DocumentDao;
 import database.DocumentQueryCallable;
 
-import f8.Unit;
+import kotlin.Unit;
 
-import g8.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.coroutines.CoroutineContext;
-import j8.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Arrays;
 import java.util.List;
@@ -31,9 +31,9 @@ import k0.M_2;
 import k0.O_2;
 import k0.T_2;
 
-import s8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import t8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u2.v_2;
 
@@ -65,14 +65,14 @@ public final class FaxHistoryContent implements Function2 {
                     composer.P();
                 } else {
                     FaxHistoryFragment faxHistoryFragment = this.fragment;
-                    Activity activity = faxHistoryFragment.e();
+                    Activity activity = faxHistoryFragment.getActivity();
                     // The window colour is set inside its own group, so the group stays balanced
                     // whether or not an activity exists.
                     composer.U(-1172550366);
                     if (activity != null) {
                         long color = BrandColors.defaultColor;
                         Window window = activity.getWindow();
-                        Intrinsics.e(window, "getWindow(...)");
+                        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                         Components.windowColor(color, null, false, window, composer, 4486);
                     }
                     composer.t(false);
@@ -89,12 +89,12 @@ public final class FaxHistoryContent implements Function2 {
                     keys[0] = documentsFlow;
                     // The list starts empty, so the screen shows no documents until the query
                     // first emits.
-                    EmptyList initial = EmptyList.X;
+                    EmptyList initial = EmptyList.INSTANCE;
                     composer.U(-1485997211);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.m(j2.f_2.a);
                     // Collection is tied to the lifecycle, with STARTED as its minimum state.
-                    androidx.lifecycle.t_2 minState = androidx.lifecycle.t_2.STARTED;
-                    EmptyCoroutineContext context = EmptyCoroutineContext.X;
+                    Lifecycle.State minState = Lifecycle.State.STARTED;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     keys[1] = lifecycle;
                     keys[2] = minState;
@@ -105,7 +105,7 @@ public final class FaxHistoryContent implements Function2 {
                     // context or flow changes; otherwise the cached one is reused.
                     boolean changed = composer.i(lifecycle) | composer.g(minState) | composer.i(context) | composer.i(documentsFlow);
                     Object collectBlock = composer.K();
-                    O_2 empty = k0.l_2.a;
+                    O_2 empty = k0.ComposerCompanion.Empty;
 
                     if (changed || collectBlock == empty) {
 
@@ -123,7 +123,7 @@ public final class FaxHistoryContent implements Function2 {
                     // recompositions.
                     if (stateValue == empty) {
 
-                        stateValue = k0.q_2.J(initial, O_2.b0);
+                        stateValue = k0.q_2.mutableStateOf(initial, O_2.b0);
                         composer.g0(stateValue);
                     }
 
@@ -158,7 +158,7 @@ public final class FaxHistoryContent implements Function2 {
                     // the screen.
                     DocumentListScreen.showDocuments((List) documentsState.getValue(), new FragmentCallback(3, faxHistoryFragment), new FaxHistoryEventHandler(faxHistoryFragment), composer, 8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -169,7 +169,7 @@ public final class FaxHistoryContent implements Function2 {
                     // Wraps a kind 0 instance in the app theme, with the same skip rule as above.
                     Theme.appTheme(false, s0.f_2.b(composer, 1153343907, new FaxHistoryContent(this.fragment, 0)), composer, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

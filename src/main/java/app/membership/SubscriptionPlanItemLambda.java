@@ -34,8 +34,8 @@ public final class SubscriptionPlanItemLambda implements s8.e_2 {
         Intrinsics.checkNotNullParameter(plan, "$plan");
         s8.c_2 onSelected = this.onSelected;
         Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
-        // Bit 0 is set on the captured flags before q_2.S, as in the other restart lambdas.
-        int updatedChanged = q_2.S(this.changed | 1);
+        // Bit 0 is set on the captured flags before q_2.updateChangedFlags, as in the other restart lambdas.
+        int updatedChanged = q_2.updateChangedFlags(this.changed | 1);
         boolean z = this.selected;
         SubscriptionPlanItem.render(plan, onSelected, z, composer2, updatedChanged);
         return kotlin.Unit.INSTANCE;

@@ -4,9 +4,11 @@ import com.welrodor.fax.R;
 
 import C0.D_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import e1.FontWeight;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ import app.theme.ThemeFonts;
 
 /**
  * Emits one string resource as text, merging a fixed colour, the Poppins family and fixed sizes
- * into the z1_2.a style.
+ * into the TextKt.LocalTextStyle style.
  */
 public final class FaxTextContent implements Function2 {
     public static final FaxTextContent INSTANCE = new FaxTextContent();
@@ -29,10 +31,10 @@ public final class FaxTextContent implements Function2 {
             composer2.P();
         } else {
             // string resource id
-            String text = r6.e_2.t(R.string.send_fax_caption, composer2);
-            z1_2.b(text, null, 0L, 0L, null, null, null, 0L,
+            String text = StringResources_androidKt.stringResource(R.string.send_fax_caption, composer2);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0,
-                    null, Z0.x.a((Z0.x) composer2.m(z1_2.a),
+                    null, Z0.x.a((Z0.x) composer2.m(TextKt.LocalTextStyle),
                             D_2.c(4285558896L), C3.a_2.p(12),
                             FontWeight.Normal, ThemeFonts.poppinsFontFamily, 0L,
                             0, C3.a_2.o(16.8), null,

@@ -15,6 +15,8 @@ import Z.s_2;
 
 import Z0.x;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.ThemeFonts;
 
@@ -28,7 +30,7 @@ import e1.FontWeight;
 
 import kotlin.Unit;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import k0.e0_2;
 import k0.p_2;
@@ -69,14 +71,14 @@ public final class CardContent implements s8.f_2 {
                     composer.P();
                 } else {
                     float padding = this.$spacing.large;
-                    l_2 modifier = androidx.compose.foundation.layout.b.f(w0.i.X, padding, padding);
-                    String text = r6.e_2.t(((FaxOption) this.$option).getText(), composer);
+                    l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, padding, padding);
+                    String text = StringResources_androidKt.stringResource(((FaxOption) this.$option).getText(), composer);
                     long color = D_2.c(4282664004L);
                     long fontSize = C3.a_2.p(15);
                     long lineHeight = C3.a_2.o(17.5d);
                     FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
                     FontWeight fontWeight = FontWeight.Medium;
-                    z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
+                    TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), color, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +91,7 @@ public final class CardContent implements s8.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    E_2.b(v8.a_2.y(((SendInstruction) this.$option).getIcon(), composer), androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c_2.d(w0.i.X, 60), this.$spacing.large), null, composer, 48, 120);
+                    E_2.b(v8.a_2.y(((SendInstruction) this.$option).getIcon(), composer), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.size(w0.i.X, 60), this.$spacing.large), null, composer, 48, 120);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +105,7 @@ public final class CardContent implements s8.f_2 {
                     composer.P();
                 } else {
                     Dimensions spacing = this.$spacing;
-                    l_2 columnModifier = androidx.compose.foundation.layout.b.f(w0.i.X, spacing.large, 10);
+                    l_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, spacing.large, 10);
                     composer.U(-483455358);
                     J_2 columnPolicy = r_2.a(Z.g_2.b, w0.a_2.d0, composer);
                     composer.U(-1323940314);
@@ -112,10 +114,10 @@ public final class CardContent implements s8.f_2 {
                     j.Q.getClass();
                     n_2 nodeFactory = R0.i.b;
                     s0.a_2 columnContent = b0_2.i(columnModifier);
-                    // If composer.a is not a k0.d_2, k0.q_2.E() is called and nothing below runs.
+                    // If composer.a is not a k0.d_2, k0.q_2.invalidApplier() is called and nothing below runs.
                     // Should E() return, throw null raises a NullPointerException.
                     if (!(composer.a instanceof k0.d_2)) {
-                        k0.q_2.E();
+                        k0.q_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -124,8 +126,8 @@ public final class CardContent implements s8.f_2 {
                     } else {
                         composer.j0();
                     }
-                    k0.q_2.Q(columnPolicy, composer, R0.i.e);
-                    k0.q_2.Q(columnLocals, composer, R0.i.d);
+                    k0.q_2.set(columnPolicy, composer, R0.i.e);
+                    k0.q_2.set(columnLocals, composer, R0.i.d);
                     R0.h_2 setHash = R0.i.f;
                     // The hash is set again when composer.O holds or the stored value differs from
                     // columnHash. A stored value equal to columnHash skips the call.
@@ -144,8 +146,8 @@ public final class CardContent implements s8.f_2 {
                     long quantityLineHeight = C3.a_2.p(20);
                     FontListFontFamily fontFamily = ThemeFonts.ubuntuFontFamily;
                     FontWeight regularWeight = FontWeight.Medium;
-                    z1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
-                    l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), quantityColor, quantitySize, regularWeight, fontFamily, 0L, 0, quantityLineHeight, null, null, 16646104), composer, 0, 0, 65534);
+                    l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, 0.0f, spacing.small, 0.0f, 0.0f, 13);
                     // The row setup below repeats the column setup step for step and reuses the
                     // column's nodeFactory and setHash.
                     Z.c_2 rowArrangement = Z.g_2.d;
@@ -156,7 +158,7 @@ public final class CardContent implements s8.f_2 {
                     e0_2 rowLocals = composer.p();
                     s0.a_2 rowContent = b0_2.i(rowModifier);
                     if (!(composer.a instanceof k0.d_2)) {
-                        k0.q_2.E();
+                        k0.q_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -165,8 +167,8 @@ public final class CardContent implements s8.f_2 {
                     } else {
                         composer.j0();
                     }
-                    k0.q_2.Q(rowPolicy, composer, R0.i.e);
-                    k0.q_2.Q(rowLocals, composer, R0.i.d);
+                    k0.q_2.set(rowPolicy, composer, R0.i.e);
+                    k0.q_2.set(rowLocals, composer, R0.i.d);
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                         U.a_2.p(rowHash, composer, rowHash, setHash);
                     }
@@ -179,7 +181,7 @@ public final class CardContent implements s8.f_2 {
                     long priceLineHeight = C3.a_2.p(20);
                     // Price and discount share this bold weight, while the quantity uses FontWeight.Medium.
                     FontWeight boldWeight = FontWeight.Bold;
-                    z1_2.b(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), priceColor, priceSize, boldWeight, fontFamily, 0L, 0, priceLineHeight, null, null, 16646104), composer, 0, 0, 65532);
+                    TextKt.Text(price, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), priceColor, priceSize, boldWeight, fontFamily, 0L, 0, priceLineHeight, null, null, 16646104), composer, 0, 0, 65532);
                     composer.U(1365066325);
                     // The discount is optional: when it is null, only the price appears in the
                     // row. getDiscount() is read a second time below, so a value that changed
@@ -189,7 +191,7 @@ public final class CardContent implements s8.f_2 {
                         long discountColor = D_2.c(4294586930L);
                         long discountSize = C3.a_2.p(14);
                         long discountLineHeight = C3.a_2.p(20);
-                        z1_2.b(discount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), discountColor, discountSize, boldWeight, fontFamily, 0L, 0, discountLineHeight, null, null, 16646104), composer, 0, 0, 65534);
+                        TextKt.Text(discount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), discountColor, discountSize, boldWeight, fontFamily, 0L, 0, discountLineHeight, null, null, 16646104), composer, 0, 0, 65534);
                     }
                     // Two identical calls follow the two layouts opened above, the row and then
                     // the column, and come after the discount text.

@@ -16,6 +16,8 @@ import Z0.x;
 
 import a0.y_2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.compose.ClickAction;
 import app.faxoption.FaxOptionListKt;
 import app.theme.Dimensions;
@@ -27,7 +29,7 @@ import com.welrodor.fax.feature.fax_option.FaxOption;
 
 import kotlin.Unit;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.List;
 
@@ -74,7 +76,7 @@ public final class SendSheetContent implements s8.f_2 {
         } else {
             // Title row with the close button
             Dimensions spacing = this.$spacing;
-            l_2 rowModifier = androidx.compose.foundation.layout.b.g(w0.i.X, spacing.large, spacing.medium, spacing.large, 0.0f, 8);
+            l_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, spacing.large, spacing.medium, spacing.large, 0.0f, 8);
             composer.U(693286680);
             J_2 rowPolicy = P_2.a(Z.g_2.a, composer);
             composer.U(-1323940314);
@@ -83,9 +85,9 @@ public final class SendSheetContent implements s8.f_2 {
             j.Q.getClass();
             n_2 nodeFactory = R0.i.b;
             s0.a_2 rowContent = b0_2.i(rowModifier);
-            // If composer.a is not a k0.d_2, q_2.E() is called and throw null stops here.
+            // If composer.a is not a k0.d_2, q_2.invalidApplier() is called and throw null stops here.
             if (!(composer.a instanceof k0.d_2)) {
-                q_2.E();
+                q_2.invalidApplier();
                 throw null;
             }
             composer.X();
@@ -94,8 +96,8 @@ public final class SendSheetContent implements s8.f_2 {
             } else {
                 composer.j0();
             }
-            q_2.Q(rowPolicy, composer, R0.i.e);
-            q_2.Q(rowLocals, composer, R0.i.d);
+            q_2.set(rowPolicy, composer, R0.i.e);
+            q_2.set(rowLocals, composer, R0.i.d);
             R0.h_2 setHash = R0.i.f;
             // The hash is set again when composer.O holds or the stored value differs from
             // rowHash.
@@ -105,20 +107,20 @@ public final class SendSheetContent implements s8.f_2 {
             rowContent.f(new u0_2(composer), composer, 0);
             composer.U(2058660585);
             l_2 titleModifier = Q_2.a();
-            String title = r6.e_2.t(R.string.fax_options_title, composer);
+            String title = StringResources_androidKt.stringResource(R.string.fax_options_title, composer);
             long titleColor = D_2.c(4280164387L);
             long fontSize = C3.a_2.p(17);
             long lineHeight = C3.a_2.p(36);
             e1.FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
             e1.FontWeight fontWeight = e1.FontWeight.SemiBold;
-            z1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(z1_2.a), titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
+            TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x.a((x) composer.m(TextKt.LocalTextStyle), titleColor, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104), composer, 0, 0, 65532);
             composer.U(-516174279);
             s8.a_2 onCancel = this.$onCancel;
             // A new ClickAction is made and stored with g0 only when composer.g(onCancel) is true
-            // or composer.K() returns k0.l_2.a. Otherwise the object returned by K() is reused.
+            // or composer.K() returns k0.ComposerCompanion.Empty. Otherwise the object returned by K() is reused.
             boolean cancelChanged = composer.g(onCancel);
             Object closeAction = composer.K();
-            O_2 empty = k0.l_2.a;
+            O_2 empty = k0.ComposerCompanion.Empty;
             if (cancelChanged || closeAction == empty) {
                 closeAction = new ClickAction((SystemBarsEffect) onCancel, 3);
                 composer.g0(closeAction);
@@ -127,7 +129,7 @@ public final class SendSheetContent implements s8.f_2 {
             i0.Q_2.f((s8.a_2) closeAction, null, false, null, null, SheetContentCache.composable, composer, 196608);
             U.a_2.v(composer, false, true, false, false);
             // List of fax options
-            l_2 listModifier = androidx.compose.foundation.layout.b.g(w0.i.X, spacing.large, 0.0f, spacing.large, spacing.extraLarge, 2);
+            l_2 listModifier = androidx.compose.foundation.layout.PaddingKt.padding(w0.i.X, spacing.large, 0.0f, spacing.large, spacing.extraLarge, 2);
             List<FaxOption> faxOptions = FaxOptions.faxOptions;
             composer.U(1875489486);
             s8.a_2 onSendFax = this.$onSendFax;
@@ -137,7 +139,7 @@ public final class SendSheetContent implements s8.f_2 {
             s8.a_2 onDeleteFax = this.$onDeleteFax;
             boolean anyChanged = callbacksChanged | composer.g(onDeleteFax);
             Object onOptionClicked = composer.K();
-            // Rebuilt only when a callback changed or K() returned the k0.l_2.a value. Otherwise
+            // Rebuilt only when a callback changed or K() returned the k0.ComposerCompanion.Empty value. Otherwise
             // the earlier handler is passed on.
             if (anyChanged || onOptionClicked == empty) {
                 // Class id 0 selects the option-click branch, which expects these three callbacks

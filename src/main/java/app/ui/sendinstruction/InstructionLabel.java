@@ -1,5 +1,7 @@
 package app.ui.sendinstruction;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
@@ -15,7 +17,7 @@ import e1.FontWeight;
 
 import kotlin.Unit;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import k0.p_2;
 
@@ -37,17 +39,17 @@ public final class InstructionLabel implements s8.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            l_2 modifier = androidx.compose.foundation.layout.b.g(i.X, 0.0F, 0.0F, 0.0F,
+            l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(i.X, 0.0F, 0.0F, 0.0F,
                     ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium, 7);
-            String text = r6.e_2.t(R.string.what_you_will_receive, composer);
-            x textStyle = (x) composer.m(z1_2.a);
+            String text = StringResources_androidKt.stringResource(R.string.what_you_will_receive, composer);
+            x textStyle = (x) composer.m(TextKt.LocalTextStyle);
             long fontSize = C3.a_2.p(20);
             long lineHeight = C3.a_2.p(24);
             FontListFontFamily fontFamily = ThemeFonts.poppinsFontFamily;
             FontWeight fontWeight = FontWeight.SemiBold;
             // The theme text style is copied with font size 20, line height 24, the Poppins family
             // and weight d0; the other properties keep their theme values.
-            z1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     x.a(textStyle, Color.Black, fontSize, fontWeight, fontFamily, 0L, 0, lineHeight, null, null, 16646104),
                     composer, 0, 0, 65532);
         }

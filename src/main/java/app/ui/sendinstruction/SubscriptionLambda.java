@@ -1,5 +1,7 @@
 package app.ui.sendinstruction;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import app.theme.Dimensions;
 import app.theme.LocalDefaults;
 import app.theme.ThemeFonts;
@@ -20,7 +22,7 @@ import e1.FontWeight;
 
 import kotlin.Unit;
 
-import i0.z1_2;
+import androidx.compose.material3.TextKt;
 
 import java.util.Locale;
 
@@ -52,16 +54,16 @@ public final class SubscriptionLambda implements s8.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    l_2 modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c_2.a, 0,
+                    l_2 modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0,
                             ((Dimensions) composer.m(LocalDefaults.defaults)).spaceMedium);
-                    String text = r6.e_2.t(R.string.start_for_free, composer);
+                    String text = StringResources_androidKt.stringResource(R.string.start_for_free, composer);
                     composer.U(2109457305);
                     s8.a_2 onClick = (s8.a_2) this.$onSubscriptionClick;
                     boolean changed = composer.g(onClick);
                     Object rememberedValue = composer.K();
                     // A new g_2 wrapper is built only when onClick changed or nothing has been
                     // remembered yet. Otherwise the same instance is reused on every pass.
-                    if (changed || rememberedValue == k0.l_2.a) {
+                    if (changed || rememberedValue == k0.ComposerCompanion.Empty) {
                         // The cast means onClick must really be a g_2, even though the field is
                         // typed Object.
                         rememberedValue = new ClickAction(onClick, 4);
@@ -85,13 +87,13 @@ public final class SubscriptionLambda implements s8.e_2 {
                     // For a price text of 9.99 and a unit label of Week, this reads "Free for 3
                     // days, then 9.99/week".
                     String offerText = "Free for 3 days, then " + price + "/" + lowerCase;
-                    x textStyle = (x) composer2.m(z1_2.a);
+                    x textStyle = (x) composer2.m(TextKt.LocalTextStyle);
                     long fontSize = C3.a_2.p(14);
                     FontListFontFamily fontFamily = ThemeFonts.ubuntuFontFamily;
                     FontWeight fontWeight = FontWeight.Normal;
                     // The text is drawn at size 14 in the Ubuntu family and weight b0. A fixed
                     // colour replaces the theme colour, and the value 3 is also set on the style.
-                    z1_2.b(offerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(offerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             x.a(textStyle, D_2.c(4294967295L), fontSize, fontWeight, fontFamily, 0L, 3, 0L, null, null,
                                     16744408),
                             composer2, 0, 0, 65534);
