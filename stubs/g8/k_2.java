@@ -1,5 +1,5 @@
 // Stands in for kotlin's collection helpers under a renamed name (L = listOf, Y = arrayListOfNotNull
-// elements, b0 = the array as a list).
+// elements).
 package g8;
 
 import java.util.ArrayList;
@@ -12,9 +12,5 @@ public final class k_2 {
 
     public static ArrayList Y(Object[] elements) {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList<>());
-    }
-
-    public static List b0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

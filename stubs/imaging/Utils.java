@@ -6,8 +6,8 @@ import org.opencv.core.Mat;
 
 // Stands in for org.opencv.android.Utils (bitmap <-> RGBA Mat), whose native part the desktop OpenCV lacks.
 public final class Utils {
-    /** bitmapToMat: mat becomes CV_8UC4, RGBA. */
-    public static void a(Bitmap bitmap, Mat mat) {
+    /** mat becomes CV_8UC4, RGBA. */
+    public static void bitmapToMat(Bitmap bitmap, Mat mat) {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] px = new int[w * h];
         bitmap.getPixels(px, 0, w, 0, 0, w, h);
@@ -20,10 +20,8 @@ public final class Utils {
         mat.put(0, 0, rgba);
     }
 
-    public static void bitmapToMat(Bitmap bitmap, Mat mat) { a(bitmap, mat); }
-
-    /** matToBitmap: an RGBA (CV_8UC4) mat into a bitmap of its size. */
-    public static void b(Bitmap bitmap, Mat mat) {
+    /** An RGBA (CV_8UC4) mat into a bitmap of its size. */
+    public static void matToBitmap(Mat mat, Bitmap bitmap) {
         int w = mat.cols(), h = mat.rows();
         byte[] rgba = new byte[w * h * 4];
         mat.get(0, 0, rgba);

@@ -14,14 +14,13 @@ import com.welrodor.fax.documentscanner.R
 import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity
 import detect.ImageProcessor
-import geometry.PointD
-import geometry.Polygon
-import geometry.Scalar
-import geometry.Size2
 import util.ListUtils
 import java.util.Arrays
 import imaging.Utils
 import org.opencv.core.Mat
+import org.opencv.core.MatOfPoint2f
+import org.opencv.core.Point
+import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc
 
 internal class EdgeDetectTask(
@@ -67,27 +66,27 @@ internal class EdgeDetectTask(
                 // Detection runs on a copy whose longer side is 600 px
                 val scale = 600.0 / Math.max(mat.cols(), mat.rows())
                 // For example, if the larger side is 1200, scale is 0.5 and the copy is half size.
-                val scaledSize = Size2(mat.cols() * scale, mat.rows() * scale)
+                val scaledSize = Size(mat.cols() * scale, mat.rows() * scale)
                 val scaledMat = Mat(scaledSize, mat.type())
                 Imgproc.resize(mat, scaledMat, scaledSize)
-                var edgePolygon: Polygon? = null
+                var edgePolygon: MatOfPoint2f? = null
                 val detection = ImageProcessor.detectDocumentCorners(scaledMat)
                 if (detection != null) {
-                    val contour = detection.first as Polygon?
+                    val contour = detection.first as MatOfPoint2f?
                     if (contour != null) {
                         // Map the detected points back to the display bitmap's size
                         val inverseScale = 1.0 / scale
-                        val restoredPoints = ArrayList<PointD>()
+                        val restoredPoints = ArrayList<Point>()
                         for (point in Arrays.asList(*contour.toArray())) {
-                            restoredPoints.add(PointD(point.x * inverseScale, point.y * inverseScale))
+                            restoredPoints.add(Point(point.x * inverseScale, point.y * inverseScale))
                         }
-                        edgePolygon = Polygon()
+                        edgePolygon = MatOfPoint2f()
                         edgePolygon.fromArray(*restoredPoints.toTypedArray())
                     }
                 }
                 // If nothing was found, an empty polygon is ordered and mapped, so the fallback
                 // below handles it.
-                val edgePoints = ListUtils.orderPoints((edgePolygon ?: Polygon()).toArray())
+                val edgePoints = ListUtils.orderPoints((edgePolygon ?: MatOfPoint2f()).toArray())
                 val cornerPoints = ArrayList<PointF>()
                 for (point in edgePoints) {
                     cornerPoints.add(PointF(point.x.toFloat(), point.y.toFloat()))

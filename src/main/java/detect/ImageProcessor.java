@@ -42,8 +42,18 @@ import java.util.Collections;
 import java.util.List;
 
 import imaging.Utils;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
 import org.opencv.core.Core;
+import org.opencv.core.CvType;
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfInt;
+import org.opencv.core.MatOfPoint;
+import org.opencv.core.MatOfPoint2f;
+import org.opencv.core.Point;
+import org.opencv.core.Scalar;
 import org.opencv.imgproc.Imgproc;
 
 import z.M_2;
@@ -67,45 +77,45 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
     public static Bitmap warpDocument(
             @NonNull Bitmap bitmap, float tlx, float tly, float trx, float tryV, float brx, float bry, float blx, float bly)
     {
-        j9.b selectedPolygon = new j9.b();
-        selectedPolygon.s(
-                new j9.d_2(tlx, tly),
-                new j9.d_2(trx, tryV),
-                new j9.d_2(brx, bry),
-                new j9.d_2(blx, bly));
+        MatOfPoint2f selectedPolygon = new MatOfPoint2f();
+        selectedPolygon.fromArray(
+                new Point(tlx, tly),
+                new Point(trx, tryV),
+                new Point(brx, bry),
+                new Point(blx, bly));
         Mat document = new Mat(bitmap.getHeight(), bitmap.getWidth(), org.opencv.core.CvType.CV_8UC4);
         // Converts an ARGB_8888 copy, so the caller's bitmap is not modified and its config does
         // not matter.
-        Utils.a(bitmap.copy(Bitmap.Config.ARGB_8888, true), document);
-        List<j9.d_2> selectedPoints = Arrays.asList(selectedPolygon.points());
+        Utils.bitmapToMat(bitmap.copy(Bitmap.Config.ARGB_8888, true), document);
+        List<Point> selectedPoints = Arrays.asList(selectedPolygon.toArray());
         double totalY = 0;
         double yVal;
-        for (j9.d_2 pt : selectedPoints) {
-            yVal = pt.b;
+        for (Point pt : selectedPoints) {
+            yVal = pt.y;
             totalY += yVal;
         }
         double avgY = totalY / selectedPoints.size();
-        List<j9.d_2> topPoints = new ArrayList<>();
-        List<j9.d_2> bottomPoints = new ArrayList<>();
-        for (j9.d_2 pt : Arrays.asList(selectedPolygon.points())) {
-            yVal = pt.b;
+        List<Point> topPoints = new ArrayList<>();
+        List<Point> bottomPoints = new ArrayList<>();
+        for (Point pt : Arrays.asList(selectedPolygon.toArray())) {
+            yVal = pt.y;
             // A point exactly on the mean y counts as bottom.
             if (yVal < avgY) topPoints.add(pt);
             else bottomPoints.add(pt);
         }
         // Within each pair the smaller x is left. On equal x, left takes index 0 and right takes
         // index 1.
-        j9.d_2 topLeft = topPoints.get(0).a > topPoints.get(1).a ? topPoints.get(1) : topPoints.get(0);
-        j9.d_2 topRight = topPoints.get(0).a > topPoints.get(1).a ? topPoints.get(0) : topPoints.get(1);
-        j9.d_2 bottomLeft = bottomPoints.get(0).a > bottomPoints.get(1).a ? bottomPoints.get(1) : bottomPoints.get(0);
-        j9.d_2 bottomRight = bottomPoints.get(0).a > bottomPoints.get(1).a ? bottomPoints.get(0) : bottomPoints.get(1);
-        j9.b polygon = new j9.b();
-        polygon.s(Arrays.copyOf(new j9.d_2[]{topLeft, topRight, bottomRight, bottomLeft}, 4));
-        j9.d_2[] points0 = polygon.points();
-        j9.d_2 topLeft0 = points0[0];
-        j9.d_2 topRight0 = points0[1];
-        j9.d_2 bottomRight0 = points0[2];
-        j9.d_2 bottomLeft0 = points0[3];
+        Point topLeft = topPoints.get(0).x > topPoints.get(1).x ? topPoints.get(1) : topPoints.get(0);
+        Point topRight = topPoints.get(0).x > topPoints.get(1).x ? topPoints.get(0) : topPoints.get(1);
+        Point bottomLeft = bottomPoints.get(0).x > bottomPoints.get(1).x ? bottomPoints.get(1) : bottomPoints.get(0);
+        Point bottomRight = bottomPoints.get(0).x > bottomPoints.get(1).x ? bottomPoints.get(0) : bottomPoints.get(1);
+        MatOfPoint2f polygon = new MatOfPoint2f();
+        polygon.fromArray(Arrays.copyOf(new Point[]{topLeft, topRight, bottomRight, bottomLeft}, 4));
+        Point[] points0 = polygon.toArray();
+        Point topLeft0 = points0[0];
+        Point topRight0 = points0[1];
+        Point bottomRight0 = points0[2];
+        Point bottomLeft0 = points0[3];
         double width0 = D.h_2.b(topLeft0, topRight0);
         double height1 = D.h_2.b(topRight0, bottomRight0);
         double width1 = D.h_2.b(bottomRight0, bottomLeft0);
@@ -113,94 +123,94 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         // The output size is the average of opposite edge lengths
         double avgWidth = (width0 + width1) / 2.0;
         double avgHeight = (height1 + height0) / 2.0;
-        j9.f_2 size = new j9.f_2();
+        org.opencv.core.Size size = new org.opencv.core.Size();
         size.width = avgWidth;
         size.height = avgHeight;
         Mat warpedMat = Mat.zeros(size, document.type());
-        j9.d_2 warpedTopLeft = new j9.d_2(0.0, 0.0);
+        Point warpedTopLeft = new Point(0.0, 0.0);
         // Destination corners must stay in the same TL, TR, BR, BL order as polygon so each chosen
         // corner maps to the matching rectangle corner.
-        j9.d_2 warpedTopRight = new j9.d_2(warpedMat.cols(), 0.0);
-        j9.d_2 warpedBottomRight = new j9.d_2(warpedMat.cols(), warpedMat.rows());
-        j9.d_2 warpedBottomLeft = new j9.d_2(0.0, warpedMat.rows());
-        j9.b warpedPolygon = new j9.b();
-        warpedPolygon.s(Arrays.copyOf(new j9.d_2[]{warpedTopLeft, warpedTopRight, warpedBottomRight, warpedBottomLeft}, 4));
+        Point warpedTopRight = new Point(warpedMat.cols(), 0.0);
+        Point warpedBottomRight = new Point(warpedMat.cols(), warpedMat.rows());
+        Point warpedBottomLeft = new Point(0.0, warpedMat.rows());
+        MatOfPoint2f warpedPolygon = new MatOfPoint2f();
+        warpedPolygon.fromArray(Arrays.copyOf(new Point[]{warpedTopLeft, warpedTopRight, warpedBottomRight, warpedBottomLeft}, 4));
         Mat transform = Imgproc.getPerspectiveTransform(polygon, warpedPolygon);
         Imgproc.warpPerspective(document, warpedMat, transform, size);
         Bitmap result = Bitmap.createBitmap(warpedMat.cols(), warpedMat.rows(), Bitmap.Config.ARGB_8888);
-        Utils.b(result, warpedMat);
+        Utils.matToBitmap(warpedMat, result);
         return result;
     }
 
-    public static w3.c_2 detectDocumentCorners(@NonNull Mat matrix) {
+    public static Pair detectDocumentCorners(@NonNull Mat matrix) {
         Mat mat = new Mat();
         // The input Mat is passed as both source and destination, so callers that need the
         // original must pass a copy.
-        Imgproc.GaussianBlur(matrix, matrix, new j9.f_2(5.0, 5.0), 0);
+        Imgproc.GaussianBlur(matrix, matrix, new org.opencv.core.Size(5.0, 5.0), 0);
         Core.bitwise_not(matrix, matrix);
         Imgproc.threshold(matrix, matrix, 150.0, 255.0, 2);
         Core.bitwise_not(matrix, matrix);
         Imgproc.cvtColor(matrix, mat, Imgproc.COLOR_RGBA2GRAY);
         Imgproc.threshold(mat, mat, 155.0, 255.0, 3);
-        Mat largeKernel = new Mat(new j9.f_2(10.0, 10.0), j9.a_2.a, new j9.e_2(255.0));
-        Imgproc.dilate(mat, mat, largeKernel, new j9.d_2(-1.0, -1.0));
+        Mat largeKernel = new Mat(new org.opencv.core.Size(10.0, 10.0), CvType.CV_8UC1, new Scalar(255.0));
+        Imgproc.dilate(mat, mat, largeKernel, new Point(-1.0, -1.0));
         Mat hierarchy = new Mat();
-        List<j9.c_2> contoursList = new ArrayList<>();
-        j9.c_2.find(mat, contoursList, hierarchy);
+        List<MatOfPoint> contoursList = new ArrayList<>();
+        Imgproc.findContours(mat, contoursList, hierarchy, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE);
         List<Mat> contoursMatrixList = new ArrayList<>();
-        j9.b poly = new j9.b();
+        MatOfInt hull = new MatOfInt();
         int contourCount = contoursList.size();
         for (int i = 0; i < contourCount; i++) {
-            poly.hullOf(contoursList.get(i));
-            j9.c_2 point = contoursList.get(i);
+            Imgproc.convexHull(contoursList.get(i), hull);
+            MatOfPoint point = contoursList.get(i);
             // A negative count means the native Mat shape is unexpected; this fails fast instead
             // of sizing an array from it.
-            int cols = poly.a(1);
+            int cols = hull.checkVector(1);
             if (cols < 0) {
-                String errorString = "Native Mat has unexpected type or size: " + poly.toString();
+                String errorString = "Native Mat has unexpected type or size: " + hull.toString();
                 throw new RuntimeException(errorString);
             }
             int[] indices = new int[cols];
             if (cols != 0) {
-                poly.g(indices);
+                hull.get(0, 0, indices);
             }
             Integer[] index = new Integer[cols];
             for (int kindex = 0; kindex < cols; kindex++) {
                 index[kindex] = indices[kindex];
             }
             List<Integer> indicesList = Arrays.asList(index);
-            ArrayList<j9.d_2> list = new ArrayList<>();
-            List<j9.d_2> pointsList = Arrays.asList(point.s());
+            ArrayList<Point> list = new ArrayList<>();
+            List<Point> pointsList = Arrays.asList(point.toArray());
             // Collect the contour points selected by the index list
             for (Integer pointIndex : indicesList) {
-                // Each index refers into this contour's own points and must be within point.s().
+                // Each index refers into this contour's own points and must be within point.toArray().
                 t8.k_2.c(pointIndex);
-                j9.d_2 selected = pointsList.get(pointIndex);
+                Point selected = pointsList.get(pointIndex);
                 t8.k_2.e(selected, "get(...)");
                 list.add(selected);
             }
-            Mat matrixOfPoint = new j9.c_2();
-            j9.d_2[] object = list.toArray(new j9.d_2[0]);
+            Mat matrixOfPoint = new MatOfPoint();
+            Point[] object = list.toArray(new Point[0]);
             // An empty index list still adds an empty Mat, so contoursMatrixList keeps one entry
             // per contour.
             if (object != null && object.length != 0) {
                 int length = object.length;
                 if (length > 0) {
-                    matrixOfPoint.create(length, 1, j9.a_2.b(4, 2));
+                    matrixOfPoint.create(length, 1, CvType.CV_32SC2);
                 }
                 int[] b = new int[length * 2];
                 for (int v = 0; v < length; ++v) {
-                    j9.d_2 current = object[v];
-                    b[v * 2] = (int) current.a;
-                    b[v * 2 + 1] = (int) current.b;
+                    Point current = object[v];
+                    b[v * 2] = (int) current.x;
+                    b[v * 2 + 1] = (int) current.y;
                 }
                 matrixOfPoint.put(0, 0, b);
             }
             contoursMatrixList.add(matrixOfPoint);
         }
-        // l() runs only after every contour's points have been copied into contoursMatrixList.
-        for (j9.c_2 contour : contoursList) contour.l();
-        poly.l();
+        // release() runs only after every contour's points have been copied into contoursMatrixList.
+        for (MatOfPoint contour : contoursList) contour.release();
+        hull.release();
         hierarchy.release();
         List<Mat> matrixOfPointList;
         // With no contours the method returns null.
@@ -209,47 +219,47 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         }
         else {
             V2.a_2 comparator = new V2.a_2(0);
-            g8.q_2.P(contoursMatrixList, new H.a_2(1, comparator));
+            CollectionsKt.sortWith(contoursMatrixList, Collections.reverseOrder(comparator));
             // Only the first 10 entries after sorting are tried, in that order.
             matrixOfPointList = contoursMatrixList.subList(0, Math.min(contoursMatrixList.size(), 10));
         }
-        w3.c_2 result = null;
+        Pair result = null;
         if (matrixOfPointList != null) {
             for (Mat matRef : matrixOfPointList) {
-                j9.c_2 contour = (j9.c_2) matRef;
-                j9.d_2[] points = contour.s();
-                j9.d_2[] points2 = Arrays.copyOf(points, points.length);
-                j9.b contourPoly = new j9.b();
-                contourPoly.s(points2);
-                // Epsilon is 2% of Imgproc.c(contourPoly); a value of 400 gives 8.
+                MatOfPoint contour = (MatOfPoint) matRef;
+                Point[] points = contour.toArray();
+                Point[] points2 = Arrays.copyOf(points, points.length);
+                MatOfPoint2f contourPoly = new MatOfPoint2f();
+                contourPoly.fromArray(points2);
+                // Epsilon is 2% of Imgproc.arcLength(contourPoly); a value of 400 gives 8.
                 double epsilon = Imgproc.arcLength(contourPoly, true) * 0.02;
-                j9.b approxPoly = new j9.b();
+                MatOfPoint2f approxPoly = new MatOfPoint2f();
                 Imgproc.approxPolyDP(contourPoly, approxPoly, epsilon, true);
-                j9.d_2[] approxPolyPoints = approxPoly.points();
+                Point[] approxPolyPoints = approxPoly.toArray();
                 // The first candidate that simplifies to 4 points wins. A 5-point shape is
                 // repaired into 4; any other count is skipped. If no candidate fits, the result is
                 // null.
-                if (approxPoly.m() == 4) {
-                    j9.d_2[] sortedPoints3 = sortCorners(approxPolyPoints);
-                    result = new w3.c_2(approxPoly, sortedPoints3);
+                if (approxPoly.rows() == 4) {
+                    Point[] sortedPoints3 = sortCorners(approxPolyPoints);
+                    result = new Pair(approxPoly, sortedPoints3);
                     break;
                 }
-                else if (approxPoly.m() == 5) {
-                    j9.d_2 closestPoint = null;
-                    j9.d_2 pointClosestPoint = null;
+                else if (approxPoly.rows() == 5) {
+                    Point closestPoint = null;
+                    Point pointClosestPoint = null;
                     // Sentinel so the first pair always becomes the closest.
                     double minDistance = Integer.MAX_VALUE;
                     double maxDistance = 0.0;
-                    j9.d_2 maxDistancePoint1 = null;
-                    j9.d_2 maxDistancePoint2 = null;
+                    Point maxDistancePoint1 = null;
+                    Point maxDistancePoint2 = null;
                     // i < 4 and j > i cover all 10 pairs of the five points exactly once.
                     for (int i = 0; i < 4; i++) {
                         for (int j = i + 1; j < 5; j++) {
-                            j9.d_2 p1 = approxPolyPoints[i];
+                            Point p1 = approxPolyPoints[i];
                             t8.k_2.e(p1, "get(...)");
-                            j9.d_2 p2 = approxPolyPoints[j];
+                            Point p2 = approxPolyPoints[j];
                             t8.k_2.e(p2, "get(...)");
-                            double distance = Math.sqrt(Math.pow(p1.b - p2.b, 2.0) + Math.pow(p1.a - p2.a, 2.0));
+                            double distance = Math.sqrt(Math.pow(p1.y - p2.y, 2.0) + Math.pow(p1.x - p2.x, 2.0));
                             if (distance < minDistance) {
                                 minDistance = distance;
                                 closestPoint = approxPolyPoints[i];
@@ -263,23 +273,23 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
                         }
                     }
                     // The one point that is neither in the closest nor in the farthest pair
-                    Iterable<j9.d_2> allPoints = g8.k_2.b0(approxPolyPoints);
-                    Collection<j9.d_2> pointsOutsideTriangle = (Collection<j9.d_2>) g8.l_2.p0(g8.m_2.I(new j9.d_2[]{
+                    Iterable<Point> allPoints = ArraysKt.asList(approxPolyPoints);
+                    Collection<Point> pointsOutsideTriangle = (Collection<Point>) CollectionsKt.toSet(CollectionsKt.listOf(new Point[]{
                             closestPoint,
                             pointClosestPoint,
                             maxDistancePoint1,
                             maxDistancePoint2
                     }));
-                    Collection<j9.d_2> excludedPoints;
+                    Collection<Point> excludedPoints;
                     if (pointsOutsideTriangle instanceof Collection) {
                         excludedPoints = pointsOutsideTriangle;
                     }
-                    else excludedPoints = g8.l_2.m0(pointsOutsideTriangle);
-                    List<j9.d_2> hStreak;
-                    if (excludedPoints.isEmpty()) hStreak = g8.l_2.m0(allPoints);
+                    else excludedPoints = CollectionsKt.toList(pointsOutsideTriangle);
+                    List<Point> hStreak;
+                    if (excludedPoints.isEmpty()) hStreak = CollectionsKt.toList(allPoints);
                     else {
-                        List<j9.d_2> destination = new ArrayList<>();
-                        for (j9.d_2 candidate : allPoints) {
+                        List<Point> destination = new ArrayList<>();
+                        for (Point candidate : allPoints) {
                             if (!excludedPoints.contains(candidate))
                                 destination.add(candidate);
                         }
@@ -288,35 +298,35 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
                     // At most four points are excluded from five, so at least one remains. If the
                     // closest and farthest pairs share a point, two remain and the first in array
                     // order is used.
-                    j9.d_2 remaining = hStreak.get(0);
-                    double remainingX = remaining.a;
-                    double closestX = closestPoint.a;
-                    double remainingY = remaining.b;
-                    double closestY = closestPoint.b;
+                    Point remaining = hStreak.get(0);
+                    double remainingX = remaining.x;
+                    double closestX = closestPoint.x;
+                    double remainingY = remaining.y;
+                    double closestY = closestPoint.y;
                     // Rebuild the corner cut off between the two closest points
-                    j9.d_2 fixPoint;
+                    Point fixPoint;
                     // The rebuilt corner takes, from the closest pair, the extreme x and y on the
                     // side away from remaining. Example: remaining (50, 50) with closest (10, 0)
                     // and (0, 10) gives (0, 0). If remaining is not strictly beyond both points on
                     // both axes, the fallback is (0, 0).
-                    if (remainingX > closestX && remainingX > pointClosestPoint.a
-                            && remainingY > closestY && remainingY > pointClosestPoint.b)
-                        fixPoint = new j9.d_2(Math.min(closestX, pointClosestPoint.a), Math.min(closestY, pointClosestPoint.b));
-                    else if (remainingX < closestX && remainingX < pointClosestPoint.a
-                            && remainingY > closestY && remainingY > pointClosestPoint.b)
-                        fixPoint = new j9.d_2(Math.max(closestX, pointClosestPoint.a), Math.min(closestY, pointClosestPoint.b));
-                    else if (remainingX < closestX && remainingX < pointClosestPoint.a
-                            && remainingY < closestY && remainingY < pointClosestPoint.b)
-                        fixPoint = new j9.d_2(Math.max(closestX, pointClosestPoint.a), Math.max(closestY, pointClosestPoint.b));
-                    else if (remainingX > closestX && remainingX > pointClosestPoint.a
-                            && remainingY < closestY && remainingY < pointClosestPoint.b)
-                        fixPoint = new j9.d_2(Math.min(closestX, pointClosestPoint.a), Math.max(closestY, pointClosestPoint.b));
-                    else fixPoint = new j9.d_2(0.0, 0.0);
-                    j9.d_2[] sortedPoints5 = sortCorners(new j9.d_2[]{remaining, maxDistancePoint1,
+                    if (remainingX > closestX && remainingX > pointClosestPoint.x
+                            && remainingY > closestY && remainingY > pointClosestPoint.y)
+                        fixPoint = new Point(Math.min(closestX, pointClosestPoint.x), Math.min(closestY, pointClosestPoint.y));
+                    else if (remainingX < closestX && remainingX < pointClosestPoint.x
+                            && remainingY > closestY && remainingY > pointClosestPoint.y)
+                        fixPoint = new Point(Math.max(closestX, pointClosestPoint.x), Math.min(closestY, pointClosestPoint.y));
+                    else if (remainingX < closestX && remainingX < pointClosestPoint.x
+                            && remainingY < closestY && remainingY < pointClosestPoint.y)
+                        fixPoint = new Point(Math.max(closestX, pointClosestPoint.x), Math.max(closestY, pointClosestPoint.y));
+                    else if (remainingX > closestX && remainingX > pointClosestPoint.x
+                            && remainingY < closestY && remainingY < pointClosestPoint.y)
+                        fixPoint = new Point(Math.min(closestX, pointClosestPoint.x), Math.max(closestY, pointClosestPoint.y));
+                    else fixPoint = new Point(0.0, 0.0);
+                    Point[] sortedPoints5 = sortCorners(new Point[]{remaining, maxDistancePoint1,
                             maxDistancePoint2, fixPoint});
-                    j9.b updatedApproxPoly5 = new j9.b();
-                    updatedApproxPoly5.s(Arrays.copyOf(sortedPoints5, sortedPoints5.length));
-                    result = new w3.c_2(updatedApproxPoly5, sortedPoints5);
+                    MatOfPoint2f updatedApproxPoly5 = new MatOfPoint2f();
+                    updatedApproxPoly5.fromArray(Arrays.copyOf(sortedPoints5, sortedPoints5.length));
+                    result = new Pair(updatedApproxPoly5, sortedPoints5);
                     break;
                 }
             }
@@ -329,25 +339,22 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
      * result always has length 4, and one point may fill two slots. An empty input makes
      * Collections.min throw NoSuchElementException.
      */
-    public static j9.d_2[] sortCorners(@NonNull j9.d_2[] points) {
-        List<j9.d_2> pointList = new ArrayList<>(g8.k_2.b0(points));
-        j9.d_2[] sortedPoints = {null, null, null, null};
+    public static Point[] sortCorners(@NonNull Point[] points) {
+        List<Point> pointList = new ArrayList<>(ArraysKt.asList(points));
+        Point[] sortedPoints = {null, null, null, null};
         m0_2 byX = new m0_2(4);
         m0_2 byY = new m0_2(5);
         sortedPoints[0] = Collections.min(pointList, byX);
         sortedPoints[2] = Collections.max(pointList, byX);
         sortedPoints[1] = Collections.min(pointList, byY);
         sortedPoints[3] = Collections.max(pointList, byY);
-        j9.d_2[] sortedPoints2 = sortedPoints;
-        List<j9.d_2> XMin2YMean = new ArrayList<>(4);
+        List<Point> corners = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
-            j9.d_2 currentPoint = sortedPoints2[i];
+            Point currentPoint = sortedPoints[i];
             t8.k_2.c(currentPoint); // Ensures the point is not null
-            XMin2YMean.add(currentPoint);
+            corners.add(currentPoint);
         }
-        j9.d_2[] XMin2YMean2 = new j9.d_2[0];
-        j9.d_2[] returnPoints = XMin2YMean.toArray(XMin2YMean2);
-        return returnPoints;
+        return corners.toArray(new Point[0]);
     }
 
     public static Uri overwriteFile(File source, File target) throws M_2 {
