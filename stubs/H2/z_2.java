@@ -1,7 +1,7 @@
 package H2;
 // Stands in for Material CornerTreatment (renamed) and, under the same name, Compose's two-dimensional focus search (static G).
 public class z_2 {
-    public void p(detect.t_2 shapePath, float angle, float interpolation) { shapePath.d(0, 0, 0); }
+    public void getCornerPath(detect.ShapePath shapePath, float angle, float interpolation) { shapePath.reset(0, 0, 0); }
 
     /** The focusable children lying left (3), right (4), above (5) or below (6) the focused one, nearest first. */
     public static boolean G(app.selection.Selection2 parent, app.selection.Selection2 focused, int direction, app.selection.Predicate onFound) {

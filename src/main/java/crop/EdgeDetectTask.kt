@@ -9,7 +9,6 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import com.welrodor.fax.documentscanner.R
 import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity
@@ -40,8 +39,8 @@ internal class EdgeDetectTask(
                 val bitmap = owner.sourceBitmap ?: return
                 if (bitmap.width <= 0 || bitmap.height <= 0) return
                 val binding = owner.binding!!
-                val frameWidth = (binding.frame as FrameLayout).width
-                val frameHeight = (binding.frame as FrameLayout).height
+                val frameWidth = binding.frame.width
+                val frameHeight = binding.frame.height
                 val matrix = Matrix()
                 // CENTER keeps the aspect ratio, so the scaled bitmap fits inside the frame on
                 // both sides, centered.
@@ -57,8 +56,8 @@ internal class EdgeDetectTask(
                     e.printStackTrace()
                     null
                 } ?: return
-                (binding.imageView as ImageView).setImageBitmap(scaledSource)
-                val displayBitmap = ((binding.imageView as ImageView).drawable as BitmapDrawable).bitmap
+                binding.imageView.setImageBitmap(scaledSource)
+                val displayBitmap = (binding.imageView.drawable as BitmapDrawable).bitmap
                 // This log and the "ends" log bracket the detection time.
                 Log.d(tag, "ZDCgetEdgePoints Starts " + System.currentTimeMillis())
                 val mat = Mat(displayBitmap.height, displayBitmap.width, org.opencv.core.CvType.CV_8UC4)
@@ -121,8 +120,8 @@ internal class EdgeDetectTask(
                     corners
                 }
                 Log.d(tag, "ZDCgetEdgePoints ends " + System.currentTimeMillis())
-                (binding.polygonView as PolygonView).setPoints(finalCorners)
-                (binding.polygonView as PolygonView).visibility = View.VISIBLE
+                binding.polygonView.setPoints(finalCorners)
+                binding.polygonView.visibility = View.VISIBLE
                 val padding = owner.requireContext().resources.getDimension(R.dimen.scan_padding_edge)
                     .toInt()
                 // The overlay is larger than the bitmap by the padding. With CENTER gravity, half
@@ -132,7 +131,7 @@ internal class EdgeDetectTask(
                     displayBitmap.height + padding
                 )
                 params.gravity = Gravity.CENTER
-                (binding.polygonView as PolygonView).layoutParams = params
+                binding.polygonView.layoutParams = params
             }
         }
     }

@@ -19,20 +19,24 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
+
 import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel;
 import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel.ErrorMessage;
 import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView;
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
 
+import kotlin.jvm.internal.Reflection;
+
 import t8.k_2;
-import t8.w_2;
 
 /**
  * Crop screen: it loads the original image, shows the corner polygon over it, and passes the
  * cropped result to the activity.
  */
-public final class ImageCropFragment extends A7.a_2 {
-    public static final String TAG = w_2.a(ImageCropFragment.class).getSimpleName();
+public final class ImageCropFragment extends Fragment {
+    public static final String TAG = Reflection.getOrCreateKotlinClass(ImageCropFragment.class).getSimpleName();
     public ScanViews binding;
     public final ImageProcessor cropper = new ImageProcessor(19);
     public Bitmap sourceBitmap;
@@ -45,24 +49,24 @@ public final class ImageCropFragment extends A7.a_2 {
         // missing.
         int i = 2131361973;
         // This child is only checked for presence; it is not stored in the binding.
-        if (((RelativeLayout) d5.b.n(inflate, 2131361973)) != null) {
+        if (((RelativeLayout) ViewBindings.findChildViewById(inflate, 2131361973)) != null) {
             i = 2131362004;
-            ImageView imageView = (ImageView) d5.b.n(inflate, 2131362004);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, 2131362004);
             if (imageView != null) {
                 i = 2131362012;
-                ImageView imageView2 = (ImageView) d5.b.n(inflate, 2131362012);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362012);
                 if (imageView2 != null) {
                     i = 2131362123;
-                    FrameLayout frameLayout = (FrameLayout) d5.b.n(inflate, 2131362123);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131362123);
                     if (frameLayout != null) {
                         i = 2131362124;
-                        FrameLayout frameLayout2 = (FrameLayout) d5.b.n(inflate, 2131362124);
+                        FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(inflate, 2131362124);
                         if (frameLayout2 != null) {
                             i = 2131362136;
-                            ImageView imageView3 = (ImageView) d5.b.n(inflate, 2131362136);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, 2131362136);
                             if (imageView3 != null) {
                                 i = 2131362291;
-                                PolygonView polygonView = (PolygonView) d5.b.n(inflate, 2131362291);
+                                PolygonView polygonView = (PolygonView) ViewBindings.findChildViewById(inflate, 2131362291);
                                 if (polygonView != null) {
                                     // The inflated root is cast to RelativeLayout and returned as
                                     // the fragment's view.
@@ -100,12 +104,12 @@ public final class ImageCropFragment extends A7.a_2 {
         }
         ScanViews scanViews = this.binding;
         k_2.c(scanViews);
-        ((FrameLayout) scanViews.containerLayout).post(new EdgeDetectTask(this, 1));
+        scanViews.containerLayout.post(new EdgeDetectTask(this, 1));
         ScanViews scanViews2 = this.binding;
         k_2.c(scanViews2);
-        ((ImageView) scanViews2.closeButton).setOnClickListener(new ScanButtonListener(this, 0));
+        scanViews2.closeButton.setOnClickListener(new ScanButtonListener(this, 0));
         ScanViews scanViews3 = this.binding;
         k_2.c(scanViews3);
-        ((ImageView) scanViews3.cropButton).setOnClickListener(new ScanButtonListener(this, 1));
+        scanViews3.cropButton.setOnClickListener(new ScanButtonListener(this, 1));
     }
 }

@@ -8,13 +8,11 @@ import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.util.Log;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.welrodor.fax.documentscanner.model.DocumentScannerErrorModel;
-import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView;
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity;
 
-import g8.y_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -40,17 +38,14 @@ public final class ScanButtonListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    String tag = ImageCropFragment.TAG;
                     k_2.f(cropFragment, "this$0");
                     ((InternalScanActivity) cropFragment.K()).closeCurrentFragment$documentscanner_release();
                     return;
                 }
             default:
                 {
-                    String tag = ImageCropFragment.TAG;
                     k_2.f(cropFragment, "this$0");
                     Bitmap bitmap = cropFragment.sourceBitmap;
-                    Integer index2 = 2;
                     String logTag = ImageCropFragment.TAG;
                     // A null bitmap means the image could not be decoded, so INVALID_IMAGE is
                     // reported instead of cropping.
@@ -61,7 +56,7 @@ public final class ScanButtonListener implements View.OnClickListener {
                             Log.d(logTag, "ZDCgetCroppedImage starts " + System.currentTimeMillis());
                             ScanViews scanViews = cropFragment.binding;
                             k_2.c(scanViews);
-                            Map<Integer, PointF> points = ((PolygonView) scanViews.polygonView).getPoints();
+                            Map<Integer, PointF> points = scanViews.polygonView.getPoints();
                             Bitmap widthBitmap = cropFragment.sourceBitmap;
                             k_2.c(widthBitmap);
                             float bitmapWidth = widthBitmap.getWidth();
@@ -71,28 +66,28 @@ public final class ScanButtonListener implements View.OnClickListener {
                             // example, a 3000 px wide bitmap shown in a 1000 px wide view gives
                             // scaleX 3, and a corner at x 100 with offset 20 maps to (100 + 20) *
                             // 3 = 360.
-                            float scaleX = bitmapWidth / ((ImageView) widthViews.imageView).getWidth();
+                            float scaleX = bitmapWidth / widthViews.imageView.getWidth();
                             Bitmap heightBitmap = cropFragment.sourceBitmap;
                             k_2.c(heightBitmap);
                             float bitmapHeight = heightBitmap.getHeight();
                             ScanViews heightViews = cropFragment.binding;
                             k_2.c(heightViews);
-                            float scaleY = bitmapHeight / ((ImageView) heightViews.imageView).getHeight();
+                            float scaleY = bitmapHeight / heightViews.imageView.getHeight();
                             // The same dimension offset is added to every corner on both axes
                             // before scaling.
                             int offset = (int) cropFragment.L().getResources().getDimension(2131166010);
                             // Corners are read by keys 0 to 3 and passed to cropImage in that
                             // order.
-                            float x = ((PointF) y_2.s(0, points)).x;
+                            float x = MapsKt.getValue(points, 0).x;
                             float offsetF = offset;
                             float x1 = (x + offsetF) * scaleX;
-                            float x2 = (((PointF) y_2.s(1, points)).x + offsetF) * scaleX;
-                            float x3 = (((PointF) y_2.s(index2, points)).x + offsetF) * scaleX;
-                            float x4 = (((PointF) y_2.s(3, points)).x + offsetF) * scaleX;
-                            float y1 = (((PointF) y_2.s(0, points)).y + offsetF) * scaleY;
-                            float y2 = (((PointF) y_2.s(1, points)).y + offsetF) * scaleY;
-                            float y3 = (((PointF) y_2.s(index2, points)).y + offsetF) * scaleY;
-                            float y4 = (((PointF) y_2.s(3, points)).y + offsetF) * scaleY;
+                            float x2 = (MapsKt.getValue(points, 1).x + offsetF) * scaleX;
+                            float x3 = (MapsKt.getValue(points, 2).x + offsetF) * scaleX;
+                            float x4 = (MapsKt.getValue(points, 3).x + offsetF) * scaleX;
+                            float y1 = (MapsKt.getValue(points, 0).y + offsetF) * scaleY;
+                            float y2 = (MapsKt.getValue(points, 1).y + offsetF) * scaleY;
+                            float y3 = (MapsKt.getValue(points, 2).y + offsetF) * scaleY;
+                            float y4 = (MapsKt.getValue(points, 3).y + offsetF) * scaleY;
                             InternalScanActivity activity = (InternalScanActivity) cropFragment.K();
                             ImageProcessor cropper = cropFragment.cropper;
                             Bitmap source = cropFragment.sourceBitmap;

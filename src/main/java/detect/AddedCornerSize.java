@@ -4,13 +4,13 @@ import android.graphics.RectF;
 
 import java.util.Arrays;
 
-/** A {@link ScanFragment corner size} that wraps another {@link ScanFragment corner size}, adding a fixed offset. */
-public final class AddedCornerSize implements ScanFragment {
+/** A {@link CornerSize} that wraps another {@link CornerSize}, adding a fixed offset. */
+public final class AddedCornerSize implements CornerSize {
 
   public final float offset;
-  public final ScanFragment wrapped;
+  public final CornerSize wrapped;
 
-  public AddedCornerSize(float offset, ScanFragment other) {
+  public AddedCornerSize(float offset, CornerSize other) {
     // Collapses nested wrappers so only one offset is stored, e.g. 2 around (3 around x) becomes 5
     // around x, and equals then matches either way of building it.
     while (other instanceof AddedCornerSize) {

@@ -1,15 +1,8 @@
-// Stands in for a renamed R8-merged class (not Glide): here Kotlin's RangesKt.coerceIn(float, float, float), and the app's
-// send-instruction row (a).
+// Stands in for a renamed R8-merged class (not Glide): here the app's send-instruction row (a).
 package com.bumptech.glide;
 
 public abstract class d_2
 {
-    public static float l(float value, float min, float max)
-    {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
-        return value < min ? min : (value > max ? max : value);
-    }
-
     /** One send instruction: its icon on an elevated card, then its text. */
     public static void a(com.welrodor.fax.feature.instruction.SendInstruction instruction, int index, k0.p_2 composer, int changed)
     {

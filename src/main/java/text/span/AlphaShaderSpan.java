@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import com.bumptech.glide.d_2;
+import kotlin.math.MathKt;
 
 import graphics.ShaderSource;
 
@@ -16,7 +16,7 @@ import state.ComposeStateUtils;
 import state.EqualityPolicies;
 import state.ShaderHolder;
 
-import util.Utils;
+import kotlin.ranges.RangesKt;
 
 import values.ColorValue;
 
@@ -42,7 +42,7 @@ public final class AlphaShaderSpan extends CharacterStyle implements UpdateAppea
         // A NaN alpha leaves the paint's alpha unchanged; otherwise the value is scaled by 255 and
         // rounded.
         if (!Float.isNaN(this.alpha)) {
-            textPaint.setAlpha(Utils.roundToInt(d_2.l(this.alpha, 0.0f, 1.0f) * 255));
+            textPaint.setAlpha(MathKt.roundToInt(RangesKt.coerceIn(this.alpha, 0.0f, 1.0f) * 255));
         }
         // The shader is read on every update, so the paint follows the current value of the lazy
         // state.
