@@ -1,4 +1,4 @@
-// Stands in for a renamed R8-merged class: Glide's FactoryPools empty resetter (the int is its kind), leaving the object as it is; and OkHttp's Platform.isAndroid (o), true on a Dalvik/ART runtime.
+// Stands in for a renamed R8-merged class: Glide's FactoryPools empty resetter (the int is its kind), leaving the object as it is; and OkHttp's Platform.isAndroid, true on a Dalvik/ART runtime.
 package Y4;
 
 public class g_2 implements c4.c_2
@@ -15,7 +15,7 @@ public class g_2 implements c4.c_2
     {
     }
 
-    public static boolean o()
+    public static boolean isAndroid()
     {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }

@@ -1,4 +1,4 @@
-package c9;
+package okhttp3.internal.platform;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -55,16 +55,16 @@ public class TlsPlatformTest {
     @Test
     public void trustIndexesFindTheIssuer() throws Exception {
         X509Certificate ca = cert("ca.pem"), leaf = cert("leaf.pem");
-        a_2 platform = new a_2();
+        Android10Platform platform = new Android10Platform();
 
         // The trust manager's own lookup, through CustomTrustRootIndex.
-        TrustRootIndex custom = ((g9.a_2) platform.b(new AnchorTrustManager(ca))).index;
+        TrustRootIndex custom = ((okhttp3.internal.tls.BasicCertificateChainCleaner) platform.buildCertificateChainCleaner(new AnchorTrustManager(ca))).index;
         assertTrue(custom instanceof tls.CustomTrustRootIndex);
         assertEquals(ca, custom.findByIssuerAndSignature(leaf));
-        assertNull(platform.c(new AnchorTrustManager()).findByIssuerAndSignature(leaf));
+        assertNull(platform.buildTrustRootIndex(new AnchorTrustManager()).findByIssuerAndSignature(leaf));
         // A root of that name whose key did not sign the leaf: the lookup throws, so no issuer.
         X509Certificate impostor = cert("impostor.pem");
-        assertNull(platform.c(new AnchorTrustManager(impostor)).findByIssuerAndSignature(leaf));
+        assertNull(platform.buildTrustRootIndex(new AnchorTrustManager(impostor)).findByIssuerAndSignature(leaf));
 
         // A plain JDK trust manager: its accepted issuers are searched.
         KeyStore store = KeyStore.getInstance(KeyStore.getDefaultType());
@@ -74,7 +74,7 @@ public class TlsPlatformTest {
         TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         factory.init(store);
         X509TrustManager jdk = (X509TrustManager) factory.getTrustManagers()[0];
-        TrustRootIndex basic = platform.c(jdk);
+        TrustRootIndex basic = platform.buildTrustRootIndex(jdk);
         assertEquals(ca, basic.findByIssuerAndSignature(leaf));
     }
 
@@ -88,26 +88,26 @@ public class TlsPlatformTest {
     @ConscryptMode(ConscryptMode.Mode.OFF)
     public void jdkPlatformConfiguresAlpnOnJdkSockets() throws Exception {
         SSLSocket socket = jdkSocket();
-        k_2 jdk9 = new k_2();
-        assertTrue(k_2.c);
-        jdk9.d(socket, "fax.test", Arrays.asList(U8.s_2.HTTP_1_0, U8.s_2.HTTP_1_1, U8.s_2.HTTP_2));
+        Jdk9Platform jdk9 = new Jdk9Platform();
+        assertTrue(Jdk9Platform.isAvailable);
+        jdk9.configureTlsExtensions(socket, "fax.test", Arrays.asList(okhttp3.Protocol.HTTP_1_0, okhttp3.Protocol.HTTP_1_1, okhttp3.Protocol.HTTP_2));
         assertArrayEquals(new String[]{"http/1.1", "h2"}, socket.getSSLParameters().getApplicationProtocols());
-        assertNull(jdk9.f(socket));
+        assertNull(jdk9.getSelectedProtocol(socket));
 
         // No socket adapter of the Android platform takes a JDK socket: it is left as it is.
         SSLSocket other = jdkSocket();
-        new a_2().d(other, "fax.test", Arrays.asList(U8.s_2.HTTP_2));
+        new Android10Platform().configureTlsExtensions(other, "fax.test", Arrays.asList(okhttp3.Protocol.HTTP_2));
         assertEquals(0, other.getSSLParameters().getApplicationProtocols().length);
     }
 
     @Test
     public void androidPlatformConfiguresConscryptSockets() throws Exception {
         SSLSocket socket = (SSLSocket) SSLContext.getDefault().getSocketFactory().createSocket();
-        a_2 android = new a_2();
-        android.d(socket, "fax.test", Arrays.asList(U8.s_2.HTTP_1_0, U8.s_2.HTTP_2));
+        Android10Platform android = new Android10Platform();
+        android.configureTlsExtensions(socket, "fax.test", Arrays.asList(okhttp3.Protocol.HTTP_1_0, okhttp3.Protocol.HTTP_2));
         assertArrayEquals(new String[]{"h2"}, Conscrypt.getApplicationProtocols(socket));
         assertEquals("fax.test", Conscrypt.getHostname(socket));
-        assertNull(android.f(socket));
-        assertTrue(android.h("fax.test"));
+        assertNull(android.getSelectedProtocol(socket));
+        assertTrue(android.isCleartextTrafficPermitted("fax.test"));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's Platform base: TLS defaults that the platform classes a_2 and k_2 override.
-package c9;
+// Stand-in for OkHttp's Platform base: TLS defaults that Android10Platform and Jdk9Platform override.
+package okhttp3.internal.platform;
 
 import certs.TrustRootIndex;
 import java.lang.reflect.Method;
@@ -8,17 +8,17 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-public class n_2 {
-    public n_2(int unused) {
+public class Platform {
+    public Platform(int unused) {
     }
 
     /** The chain cleaner for this trust manager. */
-    public com.bumptech.glide.d_2 b(X509TrustManager trustManager) {
-        return new g9.a_2(c(trustManager));
+    public com.bumptech.glide.d_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
+        return new okhttp3.internal.tls.BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     /** The trust manager's own issuer lookup when it has one, else a search of its accepted issuers. */
-    public TrustRootIndex c(X509TrustManager trustManager) {
+    public TrustRootIndex buildTrustRootIndex(X509TrustManager trustManager) {
         try {
             Method method = trustManager.getClass().getDeclaredMethod("findTrustAnchorByIssuerAndSignature", X509Certificate.class);
             method.setAccessible(true);
@@ -42,16 +42,16 @@ public class n_2 {
     }
 
     /** Configures TLS extensions (ALPN) on the socket; nothing by default. */
-    public void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
     }
 
     /** The negotiated application protocol; none by default. */
-    public String f(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         return null;
     }
 
     /** Whether cleartext traffic to the host is allowed. */
-    public boolean h(String hostname) {
+    public boolean isCleartextTrafficPermitted(String hostname) {
         return true;
     }
 }

@@ -1,41 +1,41 @@
 // Stand-in for OkHttp's DeferredSocketAdapter: takes the sockets of one TLS provider (by class-name prefix) and sets session tickets, SNI and ALPN through the socket's own methods.
-package d9;
+package okhttp3.internal.platform.android;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 import java.util.List;
 import javax.net.ssl.SSLSocket;
 
-public class l_2 implements m_2 {
+public class DeferredSocketAdapter implements SocketAdapter {
     public final String socketClassPrefix;
 
-    public l_2(String socketClassPrefix) {
+    public DeferredSocketAdapter(String socketClassPrefix) {
         this.socketClassPrefix = socketClassPrefix;
     }
 
     @Override
-    public boolean c() {
+    public boolean isSupported() {
         return true;
     }
 
     @Override
-    public boolean a(SSLSocket sslSocket) {
+    public boolean matchesSocket(SSLSocket sslSocket) {
         return sslSocket.getClass().getName().startsWith(socketClassPrefix);
     }
 
     @Override
-    public String b(SSLSocket sslSocket) {
+    public String getSelectedProtocol(SSLSocket sslSocket) {
         String protocol = sslSocket.getApplicationProtocol();
         return protocol == null || protocol.isEmpty() ? null : protocol;
     }
 
     @Override
-    public void d(SSLSocket sslSocket, String hostname, List protocols) {
+    public void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         // ALPN wire form: each protocol id preceded by its length; HTTP/1.0 is never offered.
         ByteArrayOutputStream alpn = new ByteArrayOutputStream();
         for (Object protocol : protocols) {
-            if (protocol != U8.s_2.HTTP_1_0) {
-                byte[] id = ((U8.s_2) protocol).X.getBytes();
+            if (protocol != okhttp3.Protocol.HTTP_1_0) {
+                byte[] id = ((okhttp3.Protocol) protocol).protocol.getBytes();
                 alpn.write(id.length);
                 alpn.write(id, 0, id.length);
             }

@@ -1,22 +1,22 @@
 // Stand-in for OkHttp's Android10SocketAdapter: the platform's own TLS sockets on Android 10 and later.
-package d9;
+package okhttp3.internal.platform.android;
 
 import android.net.ssl.SSLSockets;
 import android.os.Build;
 import javax.net.ssl.SSLSocket;
 
-public final class a_2 extends l_2 {
-    public a_2() {
+public final class Android10SocketAdapter extends DeferredSocketAdapter {
+    public Android10SocketAdapter() {
         super("");
     }
 
     @Override
-    public boolean c() {
-        return Y4.g_2.o() && Build.VERSION.SDK_INT >= 29;
+    public boolean isSupported() {
+        return Y4.g_2.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     @Override
-    public boolean a(SSLSocket sslSocket) {
+    public boolean matchesSocket(SSLSocket sslSocket) {
         return SSLSockets.isSupportedSocket(sslSocket);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for OkHttp's BasicCertificateChainCleaner: a chain cleaner over a trust-root index.
-package g9;
+package okhttp3.internal.tls;
 
 import certs.TrustRootIndex;
 
-public final class a_2 extends com.bumptech.glide.d_2 {
+public final class BasicCertificateChainCleaner extends com.bumptech.glide.d_2 {
     public final TrustRootIndex index;
 
-    public a_2(TrustRootIndex index) {
+    public BasicCertificateChainCleaner(TrustRootIndex index) {
         this.index = index;
     }
 }

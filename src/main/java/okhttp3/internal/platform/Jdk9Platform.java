@@ -1,6 +1,6 @@
-package c9;
+package okhttp3.internal.platform;
 
-import U8.s_2;
+import okhttp3.Protocol;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,8 +9,8 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class k_2 extends n_2 {
-    public static final boolean c;
+public final class Jdk9Platform extends Platform {
+    public static final boolean isAvailable;
 
     static {
         boolean z = false;
@@ -32,28 +32,28 @@ public final class k_2 extends n_2 {
             } catch (NoSuchMethodException unused) {
             }
         }
-        c = z;
+        isAvailable = z;
     }
 
-    public k_2() {
+    public Jdk9Platform() {
         super(0);
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String str, List list) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String str, List list) {
         t8.k_2.f(list, "protocols");
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         for (Object next : list) {
             // HTTP_1_0 is never offered in the ALPN list.
-            if (((s_2) next) != s_2.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(g8.n_2.O(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((s_2) it.next()).X);
+            arrayList2.add(((Protocol) it.next()).protocol);
         }
         Object[] array = arrayList2.toArray(new String[0]);
         sslParameters.setApplicationProtocols((String[]) array);
@@ -63,7 +63,7 @@ public final class k_2 extends n_2 {
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         try {
             String applicationProtocol = sslSocket.getApplicationProtocol();
             boolean z = false;

@@ -1,4 +1,4 @@
-package c9;
+package okhttp3.internal.platform;
 
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
@@ -11,19 +11,22 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-public final class a_2 extends n_2 {
-    public static final boolean d = Y4.g_2.o() && Build.VERSION.SDK_INT >= 29;
+import okhttp3.internal.platform.android.*;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+
+public final class Android10Platform extends Platform {
+    public static final boolean isSupported = Y4.g_2.isAndroid() && Build.VERSION.SDK_INT >= 29;
     public final ArrayList c;
 
-    public a_2() {
+    public Android10Platform() {
         super(0);
-        // Only adapters whose c() returns true are kept, in list order. That order decides which
+        // Only adapters whose isSupported() returns true are kept, in list order. That order decides which
         // adapter handles a socket.
-        ArrayList factories = g8.k_2.Y(new d9.m_2[]{Y4.g_2.o() && Build.VERSION.SDK_INT >= 29 ? new d9.a_2() : null,
-                new d9.l_2(d9.e_2.f), new d9.l_2(d9.j.a), new d9.l_2(d9.g_2.a)});
+        ArrayList factories = g8.k_2.Y(new SocketAdapter[]{Y4.g_2.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null,
+                new DeferredSocketAdapter(AndroidSocketAdapter.playProviderPrefix), new DeferredSocketAdapter(ConscryptSocketAdapter.socketPrefix), new DeferredSocketAdapter(BouncyCastleSocketAdapter.socketPrefix)});
         ArrayList arrayList2 = new ArrayList();
         for (Object next : factories) {
-            if (((d9.m_2) next).c()) {
+            if (((SocketAdapter) next).isSupported()) {
                 arrayList2.add(next);
             }
         }
@@ -31,7 +34,7 @@ public final class a_2 extends n_2 {
     }
 
     @Override
-    public final com.bumptech.glide.d_2 b(X509TrustManager trustManager) {
+    public final com.bumptech.glide.d_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
         com.bumptech.glide.d_2 result = null;
         X509TrustManagerExtensions extensions = null;
         // The constructor rejects trust managers it cannot wrap with IllegalArgumentException; in
@@ -41,19 +44,19 @@ public final class a_2 extends n_2 {
         } catch (IllegalArgumentException unused) {
         }
         if (extensions != null) {
-            result = new d9.b(trustManager, extensions);
+            result = new AndroidCertificateChainCleaner(trustManager, extensions);
         }
         if (result != null) {
             return result;
         }
-        return new g9.a_2(c(trustManager));
+        return new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     @Override
-    public final void d(SSLSocket sslSocket, String hostname, List list) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List list) {
         Object obj;
         t8.k_2.f(list, "protocols");
-        // The first adapter whose a() accepts the socket does the configuration; if none accepts
+        // The first adapter whose matchesSocket() accepts the socket does the configuration; if none accepts
         // it, the socket is left untouched.
         Iterator it = this.c.iterator();
         while (true) {
@@ -62,18 +65,18 @@ public final class a_2 extends n_2 {
                 break;
             }
             obj = it.next();
-            if (((d9.m_2) obj).a(sslSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        d9.m_2 adapter = (d9.m_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         if (adapter != null) {
-            adapter.d(sslSocket, hostname, list);
+            adapter.configureTlsExtensions(sslSocket, hostname, list);
         }
     }
 
     @Override
-    public final String f(SSLSocket sslSocket) {
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
         Object obj;
         Iterator it = this.c.iterator();
         while (true) {
@@ -82,20 +85,20 @@ public final class a_2 extends n_2 {
                 break;
             }
             obj = it.next();
-            if (((d9.m_2) obj).a(sslSocket)) {
+            if (((SocketAdapter) obj).matchesSocket(sslSocket)) {
                 break;
             }
         }
-        d9.m_2 adapter = (d9.m_2) obj;
+        SocketAdapter adapter = (SocketAdapter) obj;
         // Returns null when no adapter accepts the socket.
         if (adapter != null) {
-            return adapter.b(sslSocket);
+            return adapter.getSelectedProtocol(sslSocket);
         }
         return null;
     }
 
     @Override
-    public final boolean h(String str) {
+    public final boolean isCleartextTrafficPermitted(String str) {
         t8.k_2.f(str, "hostname");
         // The platform network security policy decides for this host.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);

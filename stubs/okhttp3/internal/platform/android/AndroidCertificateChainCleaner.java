@@ -1,14 +1,14 @@
 // Stand-in for OkHttp's AndroidCertificateChainCleaner: a chain cleaner over the platform's trust manager extensions.
-package d9;
+package okhttp3.internal.platform.android;
 
 import android.net.http.X509TrustManagerExtensions;
 import javax.net.ssl.X509TrustManager;
 
-public final class b extends com.bumptech.glide.d_2 {
+public final class AndroidCertificateChainCleaner extends com.bumptech.glide.d_2 {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 
-    public b(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
+    public AndroidCertificateChainCleaner(X509TrustManager trustManager, X509TrustManagerExtensions extensions) {
         this.trustManager = trustManager;
         this.extensions = extensions;
     }
