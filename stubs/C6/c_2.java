@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.animation.Keyframe;
 
-public abstract class c_2 implements animation.value.e_2
+public abstract class c_2 implements animation.value.AnimatableValue
 {
     public final int kind;
     public final Object Y;

@@ -1,14 +1,14 @@
-// Stands in for Lottie's LottieComposition: here its first frame l and last frame m.
+// Stands in for Lottie's LottieComposition: here its first and last frame.
 package n3;
 
 public class j
 {
-    public float l;
-    public float m;
+    public float startFrame;
+    public float endFrame;
 
     public j(float startFrame, float endFrame)
     {
-        l = startFrame;
-        m = endFrame;
+        this.startFrame = startFrame;
+        this.endFrame = endFrame;
     }
 }

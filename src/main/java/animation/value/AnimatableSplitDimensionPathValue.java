@@ -5,11 +5,11 @@ import java.util.List;
 import q3.h_2;
 import q3.n_2;
 
-public final class AnimatableSplitDimensionPathValue implements e_2 {
-    public final b X;
-    public final b Y;
+public final class AnimatableSplitDimensionPathValue implements AnimatableValue {
+    public final AnimatableFloatValue X;
+    public final AnimatableFloatValue Y;
 
-    public AnimatableSplitDimensionPathValue(b first, b second) {
+    public AnimatableSplitDimensionPathValue(AnimatableFloatValue first, AnimatableFloatValue second) {
         this.X = first;
         this.Y = second;
     }
@@ -18,7 +18,7 @@ public final class AnimatableSplitDimensionPathValue implements e_2 {
     public final q3.d_2 S() {
         q3.d_2 firstAnimation = this.X.S();
         q3.d_2 secondAnimation = this.Y.S();
-        // These casts hold because b.S() always returns an h_2.
+        // These casts hold because AnimatableFloatValue.S() always returns an h_2.
         return new n_2((h_2) firstAnimation, (h_2) secondAnimation);
     }
 

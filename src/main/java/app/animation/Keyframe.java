@@ -19,10 +19,10 @@ public class Keyframe {
     /**
      * These four fields start at fixed marker values and are not set by any constructor here.
      */
-    public float startInt = -3987645.8f;
-    public float endFloat = -3987645.8f;
-    public int startProgressInt = 784923401;
-    public int endInt = 784923401;
+    public float startValueFloat = -3987645.8f;
+    public float endValueFloat = -3987645.8f;
+    public int startValueInt = 784923401;
+    public int endValueInt = 784923401;
     public PointF startPoint = null;
     public PointF endPoint = null;
 
@@ -42,7 +42,7 @@ public class Keyframe {
     }
 
     /**
-     * Example with composition.l = 0, composition.m = 100, startFrame 25, endFrame 75: start 0.25,
+     * Example with composition.startFrame = 0, composition.endFrame = 100, startFrame 25, endFrame 75: start 0.25,
      * end 0.25 + 50/100 = 0.75.
      */
     public final float getEndProgress() {
@@ -57,7 +57,7 @@ public class Keyframe {
                 this.endProgress = 1.0f;
             } else {
                 // This also computes and caches the start progress.
-                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / (composition.m - composition.l));
+                this.endProgress = getStartProgress() + ((this.endFrame.floatValue() - this.startFrame) / (composition.endFrame - composition.startFrame));
             }
         }
         return this.endProgress;
@@ -69,10 +69,10 @@ public class Keyframe {
             return 0.0f;
         }
         if (this.startProgress == Float.MIN_VALUE) {
-            float compositionStartFrame = composition.l;
-            // If composition.m equals composition.l this float division yields Infinity or NaN
+            float compositionStartFrame = composition.startFrame;
+            // If composition.endFrame equals composition.startFrame this float division yields Infinity or NaN
             // instead of throwing.
-            this.startProgress = (this.startFrame - compositionStartFrame) / (composition.m - compositionStartFrame);
+            this.startProgress = (this.startFrame - compositionStartFrame) / (composition.endFrame - compositionStartFrame);
         }
         return this.startProgress;
     }

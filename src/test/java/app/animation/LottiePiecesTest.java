@@ -15,7 +15,7 @@ import animation.utils.GeneralUtils;
 import animation.utils.ShapeUtils;
 import animation.utils.WarningLog;
 import animation.value.AnimatableSplitDimensionPathValue;
-import animation.value.b;
+import animation.value.AnimatableFloatValue;
 import app.animation.shape.RectangleShapeKeys;
 import app.animation.shape.ShapeDataParser;
 import json.JsonReader;
@@ -83,8 +83,8 @@ public class LottiePiecesTest {
     @Test
     public void splitDimensionPathAnimatesXAndYApart() {
         n3.j composition = new n3.j(0f, 100f);
-        b x = new b(0, Collections.singletonList(new Keyframe(composition, 0f, 10f, new LinearInterpolator(), 0f, 100f)));
-        b y = new b(0, Collections.singletonList(new Keyframe(composition, 0f, 40f, new LinearInterpolator(), 0f, 100f)));
+        AnimatableFloatValue x = new AnimatableFloatValue(0, Collections.singletonList(new Keyframe(composition, 0f, 10f, new LinearInterpolator(), 0f, 100f)));
+        AnimatableFloatValue y = new AnimatableFloatValue(0, Collections.singletonList(new Keyframe(composition, 0f, 40f, new LinearInterpolator(), 0f, 100f)));
         AnimatableSplitDimensionPathValue value = new AnimatableSplitDimensionPathValue(x, y);
         q3.d_2 animation = value.S();
         animation.setProgress(0.5f);

@@ -4,8 +4,8 @@ import java.util.List;
 
 import q3.h_2;
 
-public final class b extends C6.c_2 {
-    public b(int type, Object value) {
+public final class AnimatableFloatValue extends C6.c_2 {
+    public AnimatableFloatValue(int type, Object value) {
         super(type, value);
     }
 

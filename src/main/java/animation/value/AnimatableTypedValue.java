@@ -5,11 +5,11 @@ import java.util.List;
 import q3.i;
 import q3.m_2;
 
-public final class a_2 extends C6.c_2 {
+public final class AnimatableTypedValue extends C6.c_2 {
     // Selects which keyframe animation S() builds from the keyframe list.
     public final int Z;
 
-    public a_2(int type, List list) {
+    public AnimatableTypedValue(int type, List list) {
         super(7, list);
         Z = type;
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * AnimatableSplitDimensionPathValue throws from j0(), so callers cannot rely on j0() for every
  * implementation.
  */
-public interface e_2 {
+public interface AnimatableValue {
     q3.d_2 S();
 
     boolean o0();

@@ -5,6 +5,6 @@ import app.media.JsonNameOptions;
 /**
  * Key order fixes the indices selectName returns, so any switch on them depends on it.
  */
-public abstract class StrokeLayerKeys {
-  public static final JsonNameOptions NAMES = JsonNameOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
+public abstract class RoundedCornersKeys {
+  public static final JsonNameOptions NAMES = JsonNameOptions.of("nm", "r", "hd");
 }

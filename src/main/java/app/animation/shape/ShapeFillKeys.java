@@ -5,6 +5,6 @@ import app.media.JsonNameOptions;
 /**
  * Key order fixes the indices selectName returns, so any switch on them depends on it.
  */
-public abstract class FillLayerKeys {
-  public static final JsonNameOptions NAMES = JsonNameOptions.of("nm", "c", "o", "tr", "hd");
+public abstract class ShapeFillKeys {
+  public static final JsonNameOptions NAMES = JsonNameOptions.of("nm", "c", "o", "fillEnabled", "r", "hd");
 }

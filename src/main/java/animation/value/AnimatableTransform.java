@@ -5,24 +5,24 @@ import M2.h_2;
 import n3.j;
 import n3.w_2;
 
-public final class d_2 implements u3.b {
-    public final e_2 b;
-    public final a_2 c;
-    public final b d;
-    public final a_2 e;
-    public final b h;
-    public final b i;
-    public final b f;
-    public final b g;
+public final class AnimatableTransform implements u3.b {
+    public final AnimatableValue b;
+    public final AnimatableTypedValue c;
+    public final AnimatableFloatValue d;
+    public final AnimatableTypedValue e;
+    public final AnimatableFloatValue h;
+    public final AnimatableFloatValue i;
+    public final AnimatableFloatValue f;
+    public final AnimatableFloatValue g;
     public final h_2 a;
     public boolean j = false;
 
-    public d_2() {
+    public AnimatableTransform() {
         // Leaves every part null, so code that reads these fields must allow for that.
         this(null, null, null, null, null, null, null, null, null);
     }
 
-    public d_2(h_2 a, e_2 b, a_2 c, b d, a_2 e, b h, b i, b f, b g) {
+    public AnimatableTransform(h_2 a, AnimatableValue b, AnimatableTypedValue c, AnimatableFloatValue d, AnimatableTypedValue e, AnimatableFloatValue h, AnimatableFloatValue i, AnimatableFloatValue f, AnimatableFloatValue g) {
         this.a = a;
         this.b = b;
         this.c = c;
