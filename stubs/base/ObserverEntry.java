@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ObserverEntry {
     public final AtomicBoolean active = new AtomicBoolean(true);
     public final Executor executor;
-    public final metering.PreviewPointFactory observer;
+    public final androidx.camera.view.PreviewStreamStateObserver observer;
 
-    public ObserverEntry(Executor executor, metering.PreviewPointFactory observer) {
+    public ObserverEntry(Executor executor, androidx.camera.view.PreviewStreamStateObserver observer) {
         this.executor = executor;
         this.observer = observer;
     }

@@ -1,7 +1,6 @@
 package detect;
 
 import B.L_2;
-import B.m0_2;
 
 import O3.E_2;
 
@@ -116,10 +115,10 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
         Point topRight0 = points0[1];
         Point bottomRight0 = points0[2];
         Point bottomLeft0 = points0[3];
-        double width0 = D.h_2.b(topLeft0, topRight0);
-        double height1 = D.h_2.b(topRight0, bottomRight0);
-        double width1 = D.h_2.b(bottomRight0, bottomLeft0);
-        double height0 = D.h_2.b(bottomLeft0, topLeft0);
+        double width0 = PointDistance.of(topLeft0, topRight0);
+        double height1 = PointDistance.of(topRight0, bottomRight0);
+        double width1 = PointDistance.of(bottomRight0, bottomLeft0);
+        double height0 = PointDistance.of(bottomLeft0, topLeft0);
         // The output size is the average of opposite edge lengths
         double avgWidth = (width0 + width1) / 2.0;
         double avgHeight = (height1 + height0) / 2.0;
@@ -218,7 +217,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
             matrixOfPointList = null;
         }
         else {
-            V2.a_2 comparator = new V2.a_2(0);
+            ContourAreaComparator comparator = new ContourAreaComparator(0);
             CollectionsKt.sortWith(contoursMatrixList, Collections.reverseOrder(comparator));
             // Only the first 10 entries after sorting are tried, in that order.
             matrixOfPointList = contoursMatrixList.subList(0, Math.min(contoursMatrixList.size(), 10));
@@ -335,19 +334,19 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
     }
 
     /**
-     * Slots 0 and 2 get the min and max under byX, slots 1 and 3 the min and max under byY. The
+     * Slots 0 and 2 get the min and max of x + y, slots 1 and 3 the min and max of y - x. The
      * result always has length 4, and one point may fill two slots. An empty input makes
      * Collections.min throw NoSuchElementException.
      */
     public static Point[] sortCorners(@NonNull Point[] points) {
         List<Point> pointList = new ArrayList<>(ArraysKt.asList(points));
         Point[] sortedPoints = {null, null, null, null};
-        m0_2 byX = new m0_2(4);
-        m0_2 byY = new m0_2(5);
-        sortedPoints[0] = Collections.min(pointList, byX);
-        sortedPoints[2] = Collections.max(pointList, byX);
-        sortedPoints[1] = Collections.min(pointList, byY);
-        sortedPoints[3] = Collections.max(pointList, byY);
+        CornerComparator bySum = new CornerComparator(4);
+        CornerComparator byDifference = new CornerComparator(5);
+        sortedPoints[0] = Collections.min(pointList, bySum);
+        sortedPoints[2] = Collections.max(pointList, bySum);
+        sortedPoints[1] = Collections.min(pointList, byDifference);
+        sortedPoints[3] = Collections.max(pointList, byDifference);
         List<Point> corners = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
             Point currentPoint = sortedPoints[i];

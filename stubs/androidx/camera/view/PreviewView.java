@@ -1,5 +1,4 @@
-// Stands in for CameraX's PreviewView under its renamed fields: camera info (i0), mode (a0), render target (b0),
-// the view it renders in (c0), transform (d0), stream state (f0), metering factory (g0), surface provider (l0).
+// Stands in for CameraX's PreviewView with the fields the surface provider reads and writes.
 package androidx.camera.view;
 
 import android.content.Context;
@@ -8,22 +7,22 @@ import android.widget.FrameLayout;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class PreviewView extends FrameLayout {
-    public Object i0;
-    public preview.RenderMode a0 = preview.RenderMode.PERFORMANCE;
-    public preview.RenderTarget b0;
-    public final View c0;
-    public final Object d0 = new Object();
-    public final androidx.lifecycle.O_2<Object> f0 = new androidx.lifecycle.O_2<>();
-    public final AtomicReference<metering.PreviewPointFactory> g0 = new AtomicReference<>();
-    public camera.SurfaceRequestListener l0;
+    public Object cameraInfo;
+    public preview.RenderMode implementationMode = preview.RenderMode.PERFORMANCE;
+    public preview.RenderTarget implementation;
+    public final View screenFlashView;
+    public final Object previewTransform = new Object();
+    public final androidx.lifecycle.O_2<Object> previewStreamStateLiveData = new androidx.lifecycle.O_2<>();
+    public final AtomicReference<PreviewStreamStateObserver> activeStreamStateObserver = new AtomicReference<>();
+    public camera.SurfaceRequestListener surfaceProvider;
 
     public PreviewView(Context context) {
         super(context);
-        c0 = new View(context);
+        screenFlashView = new View(context);
     }
 
     /** Whether the request needs a TextureView: in the COMPATIBLE mode. */
-    public static boolean b(camera.PreviewSurfaceRequest request, preview.RenderMode mode) {
+    public static boolean shouldUseTextureView(camera.PreviewSurfaceRequest request, preview.RenderMode mode) {
         return mode == preview.RenderMode.COMPATIBLE;
     }
 }

@@ -22,6 +22,7 @@ import android.util.Size;
 import android.view.ContentInfo;
 import android.view.View;
 
+import androidx.camera.view.PreviewStreamStateObserver;
 import androidx.camera.view.PreviewView;
 
 import async.FutureValue;
@@ -119,7 +120,6 @@ import loaders.UriFetcherFactory;
 
 import logging.Logger;
 
-import metering.PreviewPointFactory;
 import metering.ResultValue;
 
 import model.ModelSource;
@@ -742,7 +742,7 @@ public class MultiRoleHandler implements ResultListener, AsyncMapper, c4.a_2, Ur
         }
         Logger.debug("PreviewView", "Surface requested by Preview.");
         CameraHandle camera = surfaceRequest.camera;
-        ((PreviewView) this.target).i0 = camera.info();
+        ((PreviewView) this.target).cameraInfo = camera.info();
         Executor executor = ContextExecutors.mainExecutor(((PreviewView) this.target).getContext());
         HandlerCallback transformationListener = new HandlerCallback(this, camera, surfaceRequest, 2);
         SurfaceTransform transformationInfo;
@@ -758,54 +758,54 @@ public class MultiRoleHandler implements ResultListener, AsyncMapper, c4.a_2, Ur
         }
 
         PreviewView pv = (PreviewView) this.target;
-        RenderTarget impl = pv.b0;
-        RenderMode scale = pv.a0;
-        // The render target is replaced when it is not a SurfaceTarget or when PreviewView.b holds
+        RenderTarget impl = pv.implementation;
+        RenderMode scale = pv.implementationMode;
+        // The render target is replaced when it is not a SurfaceTarget or when PreviewView.shouldUseTextureView holds
         // for this request and mode.
-        if (!(impl instanceof SurfaceTarget) || PreviewView.b(surfaceRequest, scale)) {
+        if (!(impl instanceof SurfaceTarget) || PreviewView.shouldUseTextureView(surfaceRequest, scale)) {
             PreviewView value = (PreviewView) this.target;
             RenderTarget newImpl;
-            if (PreviewView.b(surfaceRequest, value.a0)) {
+            if (PreviewView.shouldUseTextureView(surfaceRequest, value.implementationMode)) {
                 PreviewView owner = (PreviewView) this.target;
-                TextureTarget textureImpl = new TextureTarget(owner, owner.d0);
+                TextureTarget textureImpl = new TextureTarget(owner, owner.previewTransform);
                 newImpl = textureImpl;
                 // A new texture target starts unreleased with an empty pending reference.
                 textureImpl.released = false;
                 textureImpl.pendingRef = new AtomicReference<>();
             } else {
                 PreviewView owner = (PreviewView) this.target;
-                newImpl = new SurfaceTarget(owner, owner.d0);
+                newImpl = new SurfaceTarget(owner, owner.previewTransform);
             }
-            value.b0 = newImpl;
+            value.implementation = newImpl;
         }
 
         PreviewView pointOwner = (PreviewView) this.target;
-        // The factory takes the render target, so it is built after the target is chosen.
-        PreviewPointFactory factory = new PreviewPointFactory(camera.info(), pointOwner.f0, pointOwner.b0);
-        ((PreviewView) this.target).g0.set(factory);
+        // The observer takes the render target, so it is built after the target is chosen.
+        PreviewStreamStateObserver observer = new PreviewStreamStateObserver(camera.info(), pointOwner.previewStreamStateLiveData, pointOwner.implementation);
+        ((PreviewView) this.target).activeStreamStateObserver.set(observer);
 
         SharedState control = camera.state();
         Executor executor2 = ContextExecutors.mainExecutor(((PreviewView) this.target).getContext());
-        // Replace the observer registered for this factory and deactivate the previous one.
+        // Replace the entry registered for this observer and deactivate the previous one.
         synchronized ((HashMap) control.data) {
-            ObserverEntry previousCallback = (ObserverEntry) ((HashMap) control.data).get(factory);
+            ObserverEntry previousCallback = (ObserverEntry) ((HashMap) control.data).get(observer);
             if (previousCallback != null) {
                 // The old observer is deactivated before the new one is stored, so it ignores
                 // updates once it has been replaced.
                 previousCallback.active.set(false);
             }
-            ObserverEntry newCallback = new ObserverEntry(executor2, factory);
-            ((HashMap) control.data).put(factory, newCallback);
+            ObserverEntry newCallback = new ObserverEntry(executor2, observer);
+            ((HashMap) control.data).put(observer, newCallback);
             CameraUtils.sharedExecutor().execute(new ObserverSwapTask(control, previousCallback, newCallback, 0));
         }
 
-        ((PreviewView) this.target).b0.attach(surfaceRequest, new HandlerCallback(this, factory, camera, 3));
+        ((PreviewView) this.target).implementation.attach(surfaceRequest, new HandlerCallback(this, observer, camera, 3));
 
         PreviewView parent = (PreviewView) this.target;
         // The view is added only once, even across repeated surface requests.
-        if (parent.indexOfChild(parent.c0) == -1) {
+        if (parent.indexOfChild(parent.screenFlashView) == -1) {
             PreviewView host = (PreviewView) this.target;
-            host.addView(host.c0);
+            host.addView(host.screenFlashView);
         }
     }
 

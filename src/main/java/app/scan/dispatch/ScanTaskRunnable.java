@@ -449,7 +449,7 @@ public final class ScanTaskRunnable implements Runnable {
                break;
             }
             case 17:
-               ((PreviewView)((MultiRoleHandler)this.target).target).l0.onSurfaceRequested((OutputRequest)this.argument);
+               ((PreviewView)((MultiRoleHandler)this.target).target).surfaceProvider.onSurfaceRequested((OutputRequest)this.argument);
                break;
             case 18: {
                SurfaceBridge bridge = (SurfaceBridge)this.target;

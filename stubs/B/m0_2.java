@@ -1,7 +1,0 @@
-package B;
-// Stands in for a renamed corner comparator: mode 4 orders by x + y (top-left first), mode 5 by y - x (top-right first).
-public final class m0_2 implements java.util.Comparator<org.opencv.core.Point> {
-    private final int mode;
-    public m0_2(int mode) { this.mode = mode; }
-    @Override public int compare(org.opencv.core.Point p, org.opencv.core.Point q) { return mode == 4 ? Double.compare(p.x + p.y, q.x + q.y) : Double.compare(p.y - p.x, q.y - q.x); }
-}
