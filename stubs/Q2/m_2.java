@@ -5,11 +5,11 @@ package Q2;
 public class m_2 extends app.media.BillingEventLogger
 {
     public final L1.e_2 pool;
-    public final c4.a_2 factory;
-    public final c4.c_2 resetter;
+    public final com.bumptech.glide.util.pool.Factory factory;
+    public final com.bumptech.glide.util.pool.Resetter resetter;
     public final int kind;
 
-    public m_2(L1.e_2 pool, c4.a_2 factory, c4.c_2 resetter, int kind)
+    public m_2(L1.e_2 pool, com.bumptech.glide.util.pool.Factory factory, com.bumptech.glide.util.pool.Resetter resetter, int kind)
     {
         this.pool = pool;
         this.factory = factory;
@@ -30,15 +30,15 @@ public class m_2 extends app.media.BillingEventLogger
     public Object acquire()
     {
         Object result = pool.acquire();
-        if (result == null) result = factory.k();
-        if (result instanceof c4.b) ((c4.b) result).c().recycled = false;
+        if (result == null) result = factory.create();
+        if (result instanceof com.bumptech.glide.util.pool.Poolable) ((com.bumptech.glide.util.pool.Poolable) result).getVerifier().recycled = false;
         return result;
     }
 
     public boolean release(Object instance)
     {
-        if (instance instanceof c4.b) ((c4.b) instance).c().recycled = true;
-        resetter.b(instance);
+        if (instance instanceof com.bumptech.glide.util.pool.Poolable) ((com.bumptech.glide.util.pool.Poolable) instance).getVerifier().recycled = true;
+        resetter.reset(instance);
         return pool.release(instance);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for a renamed R8-merged class: Glide's FactoryPools empty resetter (the int is its kind), leaving the object as it is; and OkHttp's Platform.isAndroid, true on a Dalvik/ART runtime.
 package Y4;
 
-public class g_2 implements c4.c_2
+public class g_2 implements com.bumptech.glide.util.pool.Resetter
 {
     public final int kind;
 
@@ -11,7 +11,7 @@ public class g_2 implements c4.c_2
     }
 
     @Override
-    public void b(Object obj)
+    public void reset(Object obj)
     {
     }
 

@@ -24,6 +24,9 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.W_2;
 
+import com.bumptech.glide.util.pool.Factory;
+import com.bumptech.glide.util.pool.Resetter;
+
 import e1.D_2;
 import e1.y_2;
 import e1.z_2;
@@ -60,9 +63,9 @@ import z.P_2;
 
 /**
  * The type field picks behaviour in the switch methods: 11 reads AssetFileDescriptor sources, 8
- * selects H3.z_2 in k(), 17 prints as "EmptyAction".
+ * selects H3.z_2 in create(), 17 prints as "EmptyAction".
  */
-public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a_2, c4.c_2, D_2, h.b {
+public class ImageProcessor implements F3.g_2, Factory, I3.a_2, E_2, U3.m_2, S7.a_2, Resetter, D_2, h.b {
     public final int type;
 
     public ImageProcessor(int type) {
@@ -404,7 +407,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
     }
 
     @Override
-    public void b(Object o) {
+    public void reset(Object o) {
         ((List) o).clear();
     }
 
@@ -458,7 +461,7 @@ public class ImageProcessor implements F3.g_2, c4.a_2, I3.a_2, E_2, U3.m_2, S7.a
     public void j() {}
 
     @Override
-    public Object k() {
+    public Object create() {
         switch (type) {
             case 8:
                 return new H3.z_2();

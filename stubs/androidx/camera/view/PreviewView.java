@@ -12,7 +12,7 @@ public class PreviewView extends FrameLayout {
     public preview.RenderTarget implementation;
     public final View screenFlashView;
     public final Object previewTransform = new Object();
-    public final androidx.lifecycle.O_2<Object> previewStreamStateLiveData = new androidx.lifecycle.O_2<>();
+    public final androidx.lifecycle.MutableLiveData<Object> previewStreamStateLiveData = new androidx.lifecycle.MutableLiveData<>();
     public final AtomicReference<PreviewStreamStateObserver> activeStreamStateObserver = new AtomicReference<>();
     public camera.SurfaceRequestListener surfaceProvider;
 

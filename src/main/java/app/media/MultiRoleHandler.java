@@ -25,6 +25,8 @@ import android.view.View;
 import androidx.camera.view.PreviewStreamStateObserver;
 import androidx.camera.view.PreviewView;
 
+import com.bumptech.glide.util.pool.Factory;
+
 import async.FutureValue;
 
 import base.CameraHandle;
@@ -171,7 +173,7 @@ import values.ValueCreator;
 /**
  * Each instance plays one of several roles, selected by {@code kind} and backed by {@code target}.
  */
-public class MultiRoleHandler implements ResultListener, AsyncMapper, c4.a_2, UriFetcherFactory,
+public class MultiRoleHandler implements ResultListener, AsyncMapper, Factory, UriFetcherFactory,
         AssetFetcherFactory, DataEncoder, LoaderFactory, ContentBuilder, SurfaceRequestListener,
         ByteReader, InstanceFactory, ItemLookup, ValueCreator {
 

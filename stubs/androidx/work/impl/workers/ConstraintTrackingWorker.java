@@ -1,8 +1,8 @@
-// Stands in for WorkManager's ConstraintTrackingWorker: its lock (c0), constraints-changed flag (d0) and result future (e0).
+// Stands in for WorkManager's ConstraintTrackingWorker: its lock, constraints-unmet flag and result future.
 package androidx.work.impl.workers;
 
 public class ConstraintTrackingWorker {
-    public final Object c0 = new Object();
-    public volatile boolean d0;
-    public final settable.SettableResult e0 = new settable.SettableResult();
+    public final Object lock = new Object();
+    public volatile boolean areConstraintsUnmet;
+    public final settable.SettableResult future = new settable.SettableResult();
 }

@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.camera.view.PreviewView;
 import androidx.fragment.app.z_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LiveData;
 import androidx.profileinstaller.ProfileInstallerInitializer;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
@@ -305,7 +305,7 @@ public final class ScanTaskRunnable implements Runnable {
                }
             }
             case 8:
-               ((O_2)((StatePoster)this.target).liveData).i((StateSubscription)this.argument);
+               ((LiveData)((StatePoster)this.target).liveData).removeObserver((StateSubscription)this.argument);
                break;
             case 9: {
                StateSubscription subscription = (StateSubscription)this.target;
@@ -511,7 +511,7 @@ public final class ScanTaskRunnable implements Runnable {
                // shouldCallOnClose is switched off only around the fragment manager call and set
                // back to true before onSuccess.
                activity.setShouldCallOnClose$documentscanner_release(false);
-               activity.getSupportFragmentManager().U(-1, 1);
+               activity.getSupportFragmentManager().popBackStack(-1, 1);
                activity.setShouldCallOnClose$documentscanner_release(true);
                activity.onSuccess((ScannerResults)this.argument);
                Log.d(InternalScanActivity.TAG, "ZDCcompress ends " + System.currentTimeMillis());
@@ -522,16 +522,16 @@ public final class ScanTaskRunnable implements Runnable {
                ListenableResult innerFuture = (ListenableResult)this.argument;
                Intrinsics.checkNotNullParameter(worker, "this$0");
                Intrinsics.checkNotNullParameter(innerFuture, "$innerFuture");
-               // d0 and e0 are read and written under c0, so the choice between a retry and
+               // areConstraintsUnmet and future are read and written under lock, so the choice between a retry and
                // forwarding innerFuture is atomic.
-               synchronized (worker.c0) {
-                  if (worker.d0) {
-                     SettableResult future = worker.e0;
+               synchronized (worker.lock) {
+                  if (worker.areConstraintsUnmet) {
+                     SettableResult future = worker.future;
                      Intrinsics.checkNotNullExpressionValue(future, "future");
                      String tag = WorkerLog.TAG;
                      future.set(new RetryResult());
                   } else {
-                     worker.e0.setFuture(innerFuture);
+                     worker.future.setFuture(innerFuture);
                   }
                }
 

@@ -104,9 +104,9 @@ public class InternalScanActivity extends appcompat.ComponentActivity {
         return new BackStack();
     }
 
-    /** The scanner's fragment manager: U(id, flags) pops the back stack; id -1 with flag 1 pops it all. */
+    /** The scanner's fragment manager: popBackStack(id, flags); id -1 with flag 1 pops it all. */
     public final class BackStack {
-        public void U(int id, int flags) {
+        public void popBackStack(int id, int flags) {
             do {
                 closeCurrentFragment$documentscanner_release();
             } while (id < 0 && (flags & 1) != 0 && !backStack.isEmpty());

@@ -1,4 +1,4 @@
-package c4;
+package com.bumptech.glide.util.pool;
 
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertNotSame;
@@ -8,7 +8,7 @@ import org.junit.Test;
 public class FactoryPoolTest {
     @Test
     public void threadSafePoolHandsBackWhatItWasGivenAndMakesTheRestWithTheFactory() {
-        Q2.m_2 pool = d_2.a(2, StringBuilder::new);
+        Q2.m_2 pool = FactoryPools.threadSafe(2, StringBuilder::new);
         Object made = pool.acquire();
         Object other = pool.acquire();
         assertNotSame(made, other);

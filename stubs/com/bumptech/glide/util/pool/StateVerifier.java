@@ -1,7 +1,7 @@
 // Stands in for Glide's StateVerifier: remembers whether a pooled object has been released.
-package c4;
+package com.bumptech.glide.util.pool;
 
-public class e_2
+public class StateVerifier
 {
     public volatile boolean recycled;
 }

@@ -1,7 +1,7 @@
 // Stands in for Glide's FactoryPools.Resetter: readies a pooled object for its next use.
-package c4;
+package com.bumptech.glide.util.pool;
 
-public interface c_2
+public interface Resetter
 {
-    void b(Object obj);
+    void reset(Object obj);
 }
