@@ -1,5 +1,5 @@
 package w3;
-// Stands in for kotlin.Pair as ImageProcessor builds it (first, second), and for the CardView delegate it also plays (Y, Z, I).
+// Stands in for a renamed merged class: a value pair (first, second), and the CardView delegate (Y, Z, I).
 public class c_2 {
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package detect;
 
 import B.L_2;
 
-import O3.E_2;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder.MediaInitializer;
 
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -24,10 +24,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.W_2;
 
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.util.pool.Factory;
 import com.bumptech.glide.util.pool.Resetter;
 
-import e1.D_2;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 import e1.y_2;
 import e1.z_2;
 
@@ -42,6 +44,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+
+import io.reactivex.rxjava3.functions.Consumer;
 
 import imaging.Utils;
 import kotlin.Pair;
@@ -65,7 +69,7 @@ import z.P_2;
  * The type field picks behaviour in the switch methods: 11 reads AssetFileDescriptor sources, 8
  * selects H3.z_2 in create(), 17 prints as "EmptyAction".
  */
-public class ImageProcessor implements F3.g_2, Factory, I3.a_2, E_2, U3.m_2, S7.a_2, Resetter, D_2, h.b {
+public class ImageProcessor implements BitmapPool, Factory, Option.CacheKeyUpdater, MediaInitializer, U3.m_2, Consumer, Resetter, PlatformTypefaces, h.b {
     public final int type;
 
     public ImageProcessor(int type) {

@@ -13,7 +13,7 @@ public class Platform {
     }
 
     /** The chain cleaner for this trust manager. */
-    public com.bumptech.glide.d_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
+    public okhttp3.internal.tls.CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
         return new okhttp3.internal.tls.BasicCertificateChainCleaner(buildTrustRootIndex(trustManager));
     }
 

@@ -3,7 +3,7 @@ package okhttp3.internal.tls;
 
 import certs.TrustRootIndex;
 
-public final class BasicCertificateChainCleaner extends com.bumptech.glide.d_2 {
+public final class BasicCertificateChainCleaner extends CertificateChainCleaner {
     public final TrustRootIndex index;
 
     public BasicCertificateChainCleaner(TrustRootIndex index) {

@@ -454,12 +454,12 @@ public class MultiRoleHandler implements ResultListener, AsyncMapper, Factory, U
 
     @Override
     public DataFetcher buildUriFetcher(final Uri uri) {
-        return new com.bumptech.glide.load.data.a_2((ContentResolver) this.target, uri, 1);
+        return new com.bumptech.glide.load.data.LocalUriFetcher((ContentResolver) this.target, uri, 1);
     }
 
     @Override
     public DataFetcher buildAssetFetcher(AssetManager assetManager, String path) {
-        return new com.bumptech.glide.load.data.j(assetManager, path, 0);
+        return new com.bumptech.glide.load.data.AssetPathFetcher(assetManager, path, 0);
     }
 
     public void completeDeferred(ResultValue result) {

@@ -4,7 +4,7 @@ package okhttp3.internal.platform.android;
 import android.net.http.X509TrustManagerExtensions;
 import javax.net.ssl.X509TrustManager;
 
-public final class AndroidCertificateChainCleaner extends com.bumptech.glide.d_2 {
+public final class AndroidCertificateChainCleaner extends okhttp3.internal.tls.CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 

@@ -12,7 +12,7 @@ import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.android.*;
-import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.*;
 
 public final class Android10Platform extends Platform {
     public static final boolean isSupported = Y4.g_2.isAndroid() && Build.VERSION.SDK_INT >= 29;
@@ -34,8 +34,8 @@ public final class Android10Platform extends Platform {
     }
 
     @Override
-    public final com.bumptech.glide.d_2 buildCertificateChainCleaner(X509TrustManager trustManager) {
-        com.bumptech.glide.d_2 result = null;
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        CertificateChainCleaner result = null;
         X509TrustManagerExtensions extensions = null;
         // The constructor rejects trust managers it cannot wrap with IllegalArgumentException; in
         // that case the fallback below is used.

@@ -1,14 +1,14 @@
-// Stands in for Glide's AssetPathFetcher (renamed j): opens an asset.
+// Stands in for Glide's AssetPathFetcher: opens an asset.
 package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
 
-public final class j implements DataFetcher {
+public final class AssetPathFetcher implements DataFetcher {
     public final AssetManager assets;
     public final String path;
     public final int kind;
 
-    public j(AssetManager assets, String path, int kind) {
+    public AssetPathFetcher(AssetManager assets, String path, int kind) {
         this.assets = assets;
         this.path = path;
         this.kind = kind;

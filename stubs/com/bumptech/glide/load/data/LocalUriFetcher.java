@@ -1,15 +1,15 @@
-// Stands in for Glide's LocalUriFetcher (renamed a_2): opens a content Uri.
+// Stands in for Glide's LocalUriFetcher: opens a content Uri.
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;
 import android.net.Uri;
 
-public final class a_2 implements DataFetcher {
+public final class LocalUriFetcher implements DataFetcher {
     public final ContentResolver resolver;
     public final Uri uri;
     public final int kind;
 
-    public a_2(ContentResolver resolver, Uri uri, int kind) {
+    public LocalUriFetcher(ContentResolver resolver, Uri uri, int kind) {
         this.resolver = resolver;
         this.uri = uri;
         this.kind = kind;

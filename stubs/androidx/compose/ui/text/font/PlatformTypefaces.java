@@ -1,0 +1,6 @@
+package androidx.compose.ui.text.font;
+// Stands in for Compose's PlatformTypefaces (createDefault renamed g, createNamed renamed h).
+public interface PlatformTypefaces {
+    android.graphics.Typeface g(e1.y_2 weight, int style);
+    android.graphics.Typeface h(e1.z_2 family, e1.y_2 weight, int style);
+}
