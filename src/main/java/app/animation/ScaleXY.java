@@ -1,13 +1,13 @@
 package app.animation;
 
-public final class Size2 {
+public final class ScaleXY {
     public float height;
     public float width;
 
     /**
      * toString prints width before height, for example 2.0x3.0.
      */
-    public Size2(float width, float height) {
+    public ScaleXY(float width, float height) {
         this.width = width;
         this.height = height;
     }
@@ -20,7 +20,7 @@ public final class Size2 {
     /**
      * The no-argument form defaults to a 1x1 size.
      */
-    public Size2() {
+    public ScaleXY() {
         this(1.0f, 1.0f);
     }
 }
