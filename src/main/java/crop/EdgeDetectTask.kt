@@ -9,19 +9,17 @@ import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
-import android.widget.ImageView
 import com.welrodor.fax.documentscanner.R
 import com.welrodor.fax.documentscanner.ui.components.polygon.PolygonView
 import com.welrodor.fax.documentscanner.ui.scan.InternalScanActivity
 import detect.ImageProcessor
-import geometry.PointD
-import geometry.Polygon
-import geometry.Scalar
-import geometry.Size2
 import util.ListUtils
 import java.util.Arrays
 import imaging.Utils
 import org.opencv.core.Mat
+import org.opencv.core.MatOfPoint2f
+import org.opencv.core.Point
+import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc
 
 internal class EdgeDetectTask(
@@ -41,8 +39,8 @@ internal class EdgeDetectTask(
                 val bitmap = owner.sourceBitmap ?: return
                 if (bitmap.width <= 0 || bitmap.height <= 0) return
                 val binding = owner.binding!!
-                val frameWidth = (binding.frame as FrameLayout).width
-                val frameHeight = (binding.frame as FrameLayout).height
+                val frameWidth = binding.frame.width
+                val frameHeight = binding.frame.height
                 val matrix = Matrix()
                 // CENTER keeps the aspect ratio, so the scaled bitmap fits inside the frame on
                 // both sides, centered.
@@ -58,8 +56,8 @@ internal class EdgeDetectTask(
                     e.printStackTrace()
                     null
                 } ?: return
-                (binding.imageView as ImageView).setImageBitmap(scaledSource)
-                val displayBitmap = ((binding.imageView as ImageView).drawable as BitmapDrawable).bitmap
+                binding.imageView.setImageBitmap(scaledSource)
+                val displayBitmap = (binding.imageView.drawable as BitmapDrawable).bitmap
                 // This log and the "ends" log bracket the detection time.
                 Log.d(tag, "ZDCgetEdgePoints Starts " + System.currentTimeMillis())
                 val mat = Mat(displayBitmap.height, displayBitmap.width, org.opencv.core.CvType.CV_8UC4)
@@ -67,27 +65,27 @@ internal class EdgeDetectTask(
                 // Detection runs on a copy whose longer side is 600 px
                 val scale = 600.0 / Math.max(mat.cols(), mat.rows())
                 // For example, if the larger side is 1200, scale is 0.5 and the copy is half size.
-                val scaledSize = Size2(mat.cols() * scale, mat.rows() * scale)
+                val scaledSize = Size(mat.cols() * scale, mat.rows() * scale)
                 val scaledMat = Mat(scaledSize, mat.type())
                 Imgproc.resize(mat, scaledMat, scaledSize)
-                var edgePolygon: Polygon? = null
+                var edgePolygon: MatOfPoint2f? = null
                 val detection = ImageProcessor.detectDocumentCorners(scaledMat)
                 if (detection != null) {
-                    val contour = detection.first as Polygon?
+                    val contour = detection.first as MatOfPoint2f?
                     if (contour != null) {
                         // Map the detected points back to the display bitmap's size
                         val inverseScale = 1.0 / scale
-                        val restoredPoints = ArrayList<PointD>()
+                        val restoredPoints = ArrayList<Point>()
                         for (point in Arrays.asList(*contour.toArray())) {
-                            restoredPoints.add(PointD(point.x * inverseScale, point.y * inverseScale))
+                            restoredPoints.add(Point(point.x * inverseScale, point.y * inverseScale))
                         }
-                        edgePolygon = Polygon()
+                        edgePolygon = MatOfPoint2f()
                         edgePolygon.fromArray(*restoredPoints.toTypedArray())
                     }
                 }
                 // If nothing was found, an empty polygon is ordered and mapped, so the fallback
                 // below handles it.
-                val edgePoints = ListUtils.orderPoints((edgePolygon ?: Polygon()).toArray())
+                val edgePoints = ListUtils.orderPoints((edgePolygon ?: MatOfPoint2f()).toArray())
                 val cornerPoints = ArrayList<PointF>()
                 for (point in edgePoints) {
                     cornerPoints.add(PointF(point.x.toFloat(), point.y.toFloat()))
@@ -122,8 +120,8 @@ internal class EdgeDetectTask(
                     corners
                 }
                 Log.d(tag, "ZDCgetEdgePoints ends " + System.currentTimeMillis())
-                (binding.polygonView as PolygonView).setPoints(finalCorners)
-                (binding.polygonView as PolygonView).visibility = View.VISIBLE
+                binding.polygonView.setPoints(finalCorners)
+                binding.polygonView.visibility = View.VISIBLE
                 val padding = owner.requireContext().resources.getDimension(R.dimen.scan_padding_edge)
                     .toInt()
                 // The overlay is larger than the bitmap by the padding. With CENTER gravity, half
@@ -133,7 +131,7 @@ internal class EdgeDetectTask(
                     displayBitmap.height + padding
                 )
                 params.gravity = Gravity.CENTER
-                (binding.polygonView as PolygonView).layoutParams = params
+                binding.polygonView.layoutParams = params
             }
         }
     }
